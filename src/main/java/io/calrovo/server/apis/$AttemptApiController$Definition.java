@@ -1,0 +1,305 @@
+package io.calrovo.server.apis;
+
+import io.calrovo.commons.server.handlers.AttemptHandler;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.annotation.Body;
+import io.micronaut.http.annotation.Consumes;
+import io.micronaut.http.annotation.Controller;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Produces;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.scheduling.annotation.ExecuteOn;
+import io.micronaut.security.annotation.Secured;
+import io.swagger.annotations.Api;
+
+import jakarta.inject.Singleton;
+import jakarta.ws.rs.HttpMethod;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.Path;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $AttemptApiController$Definition extends AbstractInitializableBeanDefinitionAndReference<AttemptApiController> {
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    Map.of("io.micronaut.http.annotation.Controller",Map.of("value","/api/v1/attempt"),"io.micronaut.http.annotation.UriMapping",Map.of("value","/api/v1/attempt"),"io.micronaut.security.annotation.Secured",Map.of("value",new String[] {"isAuthenticated()"}),"jakarta.inject.Singleton",Map.of()),
+    Map.of("io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value",$AttemptApiController$Definition.$micronaut_load_class_value_0()),"io.micronaut.http.annotation.UriMapping",Map.of("value","/api/v1/attempt")),
+    Map.of("io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value",$AttemptApiController$Definition.$micronaut_load_class_value_0()),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.core.annotation.EntryPoint",Map.of(),"io.micronaut.http.annotation.UriMapping",Map.of("value","/api/v1/attempt")),
+    Map.of("io.micronaut.http.annotation.Controller",Map.of("value","/api/v1/attempt"),"io.micronaut.http.annotation.HttpMethodMapping",Map.of("value","/api/v1/attempt"),"io.micronaut.http.annotation.UriMapping",Map.of("value","/api/v1/attempt"),"io.micronaut.security.annotation.Secured",Map.of("value",new String[] {"isAuthenticated()"}),"io.swagger.annotations.Api",Map.of("description","the Attempt API"),"jakarta.inject.Singleton",Map.of(),"jakarta.ws.rs.Path",Map.of("value","/api/v1/attempt")),
+    Map.of("io.micronaut.context.annotation.Bean",List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.Executable",List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.core.annotation.EntryPoint",List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.http.annotation.UriMapping",List.of("io.micronaut.http.annotation.Controller")),
+    false,
+    false
+  );
+
+  private static Throwable $FAILURE;
+
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static $AttemptApiController$Definition$Exec $EXEC;
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
+
+  static {
+    try {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AttemptApiController.class,"<init>",new Argument[]{Argument.of(AttemptHandler.class,"attemptHandler")},null);
+      $EXEC = new $AttemptApiController$Definition$Exec();
+    } catch (Throwable e) {
+      $FAILURE = e;
+      $CONSTRUCTOR = null;
+      $EXEC = null;
+    }
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_1(),
+      Map.of("consumes",new String[] {"application/json"},"produces",new String[] {"application/json"},"value","/")
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_2()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_3(),
+      Map.of("uris",new String[] {"/"},"value","/")
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_4()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_5(),
+      Map.of("uris",new String[] {"/"},"value","/")
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_6(),
+      Map.of("authorizations",new AnnotationValue[] {new AnnotationValue("io.swagger.annotations.Authorization",Map.of("value",""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},"hidden",false,"position",0,"tags",new String[] {""})
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_7()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_8(),
+      Map.of("consumes",new String[0],"processes",new String[0],"produces",new String[0],"single",false,"uri","/","uris",new String[] {"/"},"value","/")
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_9()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_10(),
+      Map.of("single",false,"value",new String[] {"application/json"})
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_11(),
+      Map.of("single",false,"value",new String[] {"application/json"})
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_12()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_13(),
+      Map.of("value",new String[] {"*/*"})
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_14(),
+      Map.of("value",new String[] {"*/*"})
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_15()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_16()
+    );
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return inject(
+      resolutionContext, context, 
+      new AttemptApiController((AttemptHandler) super.getBeanForConstructorArgument(resolutionContext,context,0,null))
+    );
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    final AttemptApiController fieldInjectionPoint = (AttemptApiController) bean;
+    return super.inject(
+      resolutionContext, context, 
+      fieldInjectionPoint
+    );
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(Controller.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Controller");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Secured.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.security.annotation.Secured");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(UriMapping.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(Path.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.ws.rs.Path");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(HttpMethodMapping.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(Api.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.swagger.annotations.Api");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue(EntryPoint.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue(Post.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Post");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue(ExecuteOn.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.scheduling.annotation.ExecuteOn");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue(Produces.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Produces");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue(Consumes.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Consumes");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_12() {
+    try {
+      return new AnnotationClassValue(POST.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.ws.rs.POST");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_13() {
+    try {
+      return new AnnotationClassValue(jakarta.ws.rs.Consumes.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.ws.rs.Consumes");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_14() {
+    try {
+      return new AnnotationClassValue(jakarta.ws.rs.Produces.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.ws.rs.Produces");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_15() {
+    try {
+      return new AnnotationClassValue(HttpMethod.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.ws.rs.HttpMethod");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_16() {
+    try {
+      return new AnnotationClassValue(Body.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Body");
+    }
+  }
+
+  public $AttemptApiController$Definition() {
+    this(AttemptApiController.class, $CONSTRUCTOR);
+  }
+
+  protected $AttemptApiController$Definition(Class<AttemptApiController> beanType,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+  }
+
+  @Override
+  public BeanDefinition<AttemptApiController> load() {
+    return new $AttemptApiController$Definition();
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+
+}

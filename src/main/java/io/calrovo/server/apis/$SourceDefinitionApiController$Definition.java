@@ -1,0 +1,460 @@
+package io.calrovo.server.apis;
+
+import io.calrovo.commons.auth.permissions.RequiresIntent;
+import io.calrovo.commons.server.handlers.SourceDefinitionsHandler;
+import io.calrovo.commons.server.validation.ActorDefinitionAccessValidator;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.annotation.Body;
+import io.micronaut.http.annotation.Controller;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Status;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.scheduling.annotation.ExecuteOn;
+import io.micronaut.security.annotation.Secured;
+import io.swagger.annotations.Api;
+
+import jakarta.inject.Singleton;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.HttpMethod;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.Produces;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $SourceDefinitionApiController$Definition extends AbstractInitializableBeanDefinitionAndReference<SourceDefinitionApiController> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      // Declared annotations
+      Map.of(
+          "io.micronaut.context.annotation.Context", Map.of(),
+          "io.micronaut.http.annotation.Controller", Map.of("value", "/api/v1/source_definitions"),
+          "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/source_definitions"),
+          "io.micronaut.security.annotation.Secured", Map.of("value", new String[]{"isAuthenticated()"})
+      ),
+      // Declared stereotypes
+      Map.of(
+          "io.micronaut.context.annotation.Bean", Map.of(),
+          "io.micronaut.context.annotation.DefaultScope", Map.of("value", $singletonClassValue()),
+          "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/source_definitions"),
+          "jakarta.inject.Scope", Map.of(),
+          "jakarta.inject.Singleton", Map.of()
+      ),
+      // All stereotypes
+      Map.of(
+          "io.micronaut.context.annotation.Bean", Map.of(),
+          "io.micronaut.context.annotation.DefaultScope", Map.of("value", $singletonClassValue()),
+          "io.micronaut.context.annotation.Executable", Map.of(),
+          "io.micronaut.core.annotation.EntryPoint", Map.of(),
+          "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/source_definitions"),
+          "jakarta.inject.Scope", Map.of(),
+          "jakarta.inject.Singleton", Map.of()
+      ),
+      // All annotations
+      Map.of(
+          "io.micronaut.context.annotation.Context", Map.of(),
+          "io.micronaut.http.annotation.Controller", Map.of("value", "/api/v1/source_definitions"),
+          "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/source_definitions"),
+          "io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/source_definitions"),
+          "io.micronaut.security.annotation.Secured", Map.of("value", new String[]{"isAuthenticated()"}),
+          "io.swagger.annotations.Api", Map.of("description", "the SourceDefinition API"),
+          "jakarta.ws.rs.Path", Map.of("value", "/api/v1/source_definitions")
+      ),
+      // Annotations by stereotype
+      Map.of(
+          "io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"),
+          "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"),
+          "io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"),
+          "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"),
+          "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Controller"),
+          "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),
+          "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.Context")
+      ),
+      false,
+      false
+  );
+  
+  private static Throwable $FAILURE;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
+  private static $SourceDefinitionApiController$Definition$Exec $EXEC;
+  
+  static {
+    try {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
+          SourceDefinitionApiController.class,
+          "<init>",
+          // Arguments
+          new Argument[] {
+              Argument.of(SourceDefinitionsHandler.class, "sourceDefinitionsHandler"),
+              Argument.of(ActorDefinitionAccessValidator.class, "accessValidator")
+          },
+          // Argument annotation metadata
+          null
+      );
+      $EXEC = new $SourceDefinitionApiController$Definition$Exec();
+    } catch (Throwable e) {
+      $FAILURE = e;
+      $CONSTRUCTOR = null;
+      $EXEC = null;
+    }
+    
+    
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+        Optional.of("jakarta.inject.Singleton"),
+        false,
+        false, 
+        true,
+        false, false,
+        false, false, false
+    );
+    
+    registerInnerAnnotations();
+    
+  }
+  
+  static AnnotationClassValue $singletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+      
+  }
+  
+  static AnnotationClassValue $controllerClassValue() {
+    try {
+      return new AnnotationClassValue(Controller.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Controller");
+    }
+      
+  }
+  
+  static AnnotationClassValue $securedClassValue() {
+    try {
+      return new AnnotationClassValue(Secured.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.security.annotation.Secured");
+    }
+      
+  }
+  
+  static AnnotationClassValue $uriMappingClassValue() {
+    try {
+      return new AnnotationClassValue(UriMapping.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+    }
+      
+  }
+  
+  static AnnotationClassValue $pathClassValue() {
+    try {
+      return new AnnotationClassValue(Path.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.ws.rs.Path");
+    }
+      
+  }
+  
+  static AnnotationClassValue $httpMethodMappingClassValue() {
+    try {
+      return new AnnotationClassValue(HttpMethodMapping.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+    }
+      
+  }
+  
+  static AnnotationClassValue $apiClassValue() {
+    try {
+      return new AnnotationClassValue(Api.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.swagger.annotations.Api");
+    }
+      
+  }
+  
+  static AnnotationClassValue $entryPointClassValue() {
+    try {
+      return new AnnotationClassValue(EntryPoint.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+    }
+      
+  }
+  
+  static AnnotationClassValue $postClassValue() {
+    try {
+      return new AnnotationClassValue(Post.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Post");
+    }
+      
+  }
+  
+  static AnnotationClassValue $requiresIntentClassValue() {
+    try {
+      return new AnnotationClassValue(RequiresIntent.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.calrovo.commons.auth.permissions.RequiresIntent");
+    }
+      
+  }
+  
+  static AnnotationClassValue $executeOnClassValue() {
+    try {
+      return new AnnotationClassValue(ExecuteOn.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.scheduling.annotation.ExecuteOn");
+    }
+      
+  }
+  
+  static AnnotationClassValue $wsPostClassValue() {
+    try {
+      return new AnnotationClassValue(POST.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.ws.rs.POST");
+    }
+      
+  }
+  
+  static AnnotationClassValue $wsConsumesClassValue() {
+    try {
+      return new AnnotationClassValue(Consumes.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.ws.rs.Consumes");
+    }
+      
+  }
+  
+  static AnnotationClassValue $consumesClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.http.annotation.Consumes.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Consumes");
+    }
+      
+  }
+  
+  static AnnotationClassValue $wsProducesClassValue() {
+    try {
+      return new AnnotationClassValue(Produces.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.ws.rs.Produces");
+    }
+      
+  }
+  
+  static AnnotationClassValue $producesClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.http.annotation.Produces.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Produces");
+    }
+      
+  }
+  
+  static AnnotationClassValue $wsHttpMethodClassValue() {
+    try {
+      return new AnnotationClassValue(HttpMethod.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.ws.rs.HttpMethod");
+    }
+      
+  }
+  
+  static AnnotationClassValue $bodyClassValue() {
+    try {
+      return new AnnotationClassValue(Body.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Body");
+    }
+      
+  }
+  
+  static AnnotationClassValue $statusClassValue() {
+    try {
+      return new AnnotationClassValue(Status.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Status");
+    }
+      
+  }
+  
+  static void registerInnerAnnotations() {
+    // defaults and types of the annotations used by the controller
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $controllerClassValue(),
+        Map.of(
+              "consumes",	 new String[]{
+            "application/json",
+          },
+              "produces",	 new String[]{
+            "application/json",
+          },
+              "value",	"/"
+        )
+      );
+    DefaultAnnotationMetadata.registerAnnotationType($securedClassValue());
+    
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $uriMappingClassValue(),
+        Map.of(
+              "uris",	 new String[]{
+            "/",
+          },
+              "value",	"/"
+        )
+      );
+    DefaultAnnotationMetadata.registerAnnotationType($pathClassValue());
+    
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $httpMethodMappingClassValue(),
+        Map.of(
+              "uris",	 new String[]{
+            "/",
+          },
+              "value",	"/"
+        )
+      );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $apiClassValue(),
+        Map.of(
+              "authorizations",	 new AnnotationValue[]{
+            new AnnotationValue<>(
+                "io.swagger.annotations.Authorization",
+                Map.of(
+                      "value",	""
+                ),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+              ),
+          },
+              "hidden",	false,
+              "position",	0,
+              "tags",	 new String[]{
+            "",
+          }
+        )
+      );
+    DefaultAnnotationMetadata.registerAnnotationType($entryPointClassValue());
+    
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $postClassValue(),
+        Map.of(
+              "consumes",	 new String[]{
+          },
+              "processes",	 new String[]{
+          },
+              "produces",	 new String[]{
+          },
+              "single",	false,
+              "uri",	"/",
+              "uris",	 new String[]{
+            "/",
+          },
+              "value",	"/"
+        )
+      );
+    DefaultAnnotationMetadata.registerAnnotationType($requiresIntentClassValue());
+    
+    DefaultAnnotationMetadata.registerAnnotationType($executeOnClassValue());
+    
+    DefaultAnnotationMetadata.registerAnnotationType($wsPostClassValue());
+    
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $wsConsumesClassValue(),
+        Map.of(
+              "value",	 new String[]{
+            "*/*",
+          }
+        )
+      );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $consumesClassValue(),
+        Map.of(
+              "single",	false,
+              "value",	 new String[]{
+            "application/json",
+          }
+        )
+      );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $wsProducesClassValue(),
+        Map.of(
+              "value",	 new String[]{
+            "*/*",
+          }
+        )
+      );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $producesClassValue(),
+        Map.of(
+              "single",	false,
+              "value",	 new String[]{
+            "application/json",
+          }
+        )
+      );
+    DefaultAnnotationMetadata.registerAnnotationType($wsHttpMethodClassValue());
+    
+    DefaultAnnotationMetadata.registerAnnotationType($bodyClassValue());
+    
+    DefaultAnnotationMetadata.registerAnnotationType($statusClassValue());
+    
+  }
+  
+  
+  public SourceDefinitionApiController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return (SourceDefinitionApiController) inject(resolutionContext, context, new SourceDefinitionApiController((SourceDefinitionsHandler) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ActorDefinitionAccessValidator) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
+  }
+  
+  @Override
+  public SourceDefinitionApiController inject(BeanResolutionContext resolutionContext, BeanContext context, SourceDefinitionApiController bean) {
+    SourceDefinitionApiController bean2 = bean;
+    return super.inject(resolutionContext, context, bean);
+  }
+  
+  public $SourceDefinitionApiController$Definition() {
+    this(SourceDefinitionApiController.class, $CONSTRUCTOR);
+  }
+  
+  protected $SourceDefinitionApiController$Definition(Class instanceType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(instanceType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+  }
+  
+  public boolean isContextScope() {
+    return true;
+  }
+  
+  @Override
+  public BeanDefinition load() {
+    return new $SourceDefinitionApiController$Definition();
+  }
+  
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+  
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+}
