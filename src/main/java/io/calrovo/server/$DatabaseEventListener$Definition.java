@@ -185,7 +185,7 @@ public class $DatabaseEventListener$Definition extends AbstractInitializableBean
     return true;}
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DatabaseEventListener instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
           return (DatabaseEventListener) inject(resolutionContext, context, new DatabaseEventListener((DatabaseMigrationCheck) super.getBeanForConstructorArgument(
             resolutionContext,
             context,
@@ -197,10 +197,10 @@ public class $DatabaseEventListener$Definition extends AbstractInitializableBean
             Qualifiers.byName("jobsDatabaseMigrationCheck"))));}
 
   @Override
-  public Object inject(
+  public DatabaseEventListener inject(
       BeanResolutionContext resolutionContext,
       BeanContext context,
-      Object instance) {
+      DatabaseEventListener instance) {
 
     DatabaseEventListener field = ((DatabaseEventListener) instance);
      

@@ -184,14 +184,14 @@ public class $LoggingEventListener$Definition extends AbstractInitializableBeanD
     return true;}
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public LoggingEventListener instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
           return (LoggingEventListener) inject(resolutionContext, context, new LoggingEventListener());}
 
   @Override
-  public Object inject(
+  public LoggingEventListener inject(
       BeanResolutionContext resolutionContext,
       BeanContext context,
-      Object instance) {
+      LoggingEventListener instance) {
 
     LoggingEventListener field = ((LoggingEventListener) instance);
      

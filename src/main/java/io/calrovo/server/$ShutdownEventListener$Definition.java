@@ -160,14 +160,14 @@ public class $ShutdownEventListener$Definition extends AbstractInitializableBean
     return true;}
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ShutdownEventListener instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
           return (ShutdownEventListener) inject(resolutionContext, context, new ShutdownEventListener());}
 
   @Override
-  public Object inject(
+  public ShutdownEventListener inject(
       BeanResolutionContext resolutionContext,
       BeanContext context,
-      Object instance) {
+      ShutdownEventListener instance) {
 
     setFieldWithReflection(resolutionContext, context, 0, (ShutdownEventListener) instance,
 ((Number) super.getValueForField(

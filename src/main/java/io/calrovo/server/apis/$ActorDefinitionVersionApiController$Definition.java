@@ -294,7 +294,7 @@ DefaultAnnotationMetadata.registerAnnotationType(
   /**
    * Instantiates the bean {@link ActorDefinitionVersionApiController}.
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context)  {
+  public ActorDefinitionVersionApiController instantiate(BeanResolutionContext resolutionContext, BeanContext context)  {
     
       ActorDefinitionVersionApiController injectedBean = new ActorDefinitionVersionApiController(
             
@@ -311,7 +311,7 @@ DefaultAnnotationMetadata.registerAnnotationType(
    * Injects the bean instance.
    */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ActorDefinitionVersionApiController inject(BeanResolutionContext resolutionContext, BeanContext context, ActorDefinitionVersionApiController bean) {
     
     ActorDefinitionVersionApiController beanCasted = (ActorDefinitionVersionApiController)bean;
         return super.inject(resolutionContext, context, bean);

@@ -7,7 +7,6 @@ import io.calrovo.api.model.generated.ApplicationRead;
 import io.calrovo.api.model.generated.ApplicationReadList;
 import io.calrovo.api.model.generated.ApplicationTokenRequest;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -22,11 +21,11 @@ import java.util.Collections;
 @Generated
 final class $ApplicationsController$Definition$Exec extends AbstractExecutableMethodsDefinition {
   
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = {$metadata$applicationTokenRequest(), $metadata$createApplication(), $metadata$deleteApplication(), $metadata$listApplications()};
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {$metadata$applicationTokenRequest(), $metadata$createApplication(), $metadata$deleteApplication(), $metadata$listApplications()};
   
   
-  private static final  AbstractExecutableMethodsDefinition$MethodReference $metadata$applicationTokenRequest() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ApplicationsController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+  private static final  AbstractExecutableMethodsDefinition.MethodReference $metadata$applicationTokenRequest() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationsController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         $ApplicationsController$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
           io.micronaut.core.util.CollectionUtils.mapOf("io.micronaut.scheduling.annotation.ExecuteOn", Collections.singletonMap("value", "io"), "io.micronaut.security.annotation.Secured", Collections.singletonMap("value", new String[] {"isAnonymous()"})),
@@ -51,8 +50,8 @@ final class $ApplicationsController$Definition$Exec extends AbstractExecutableMe
     }, false, false);
   }
   
-  private static final  AbstractExecutableMethodsDefinition$MethodReference $metadata$createApplication() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ApplicationsController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+  private static final  AbstractExecutableMethodsDefinition.MethodReference $metadata$createApplication() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationsController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         $ApplicationsController$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
           io.micronaut.core.util.CollectionUtils.mapOf("io.micronaut.scheduling.annotation.ExecuteOn", Collections.singletonMap("value", "io"), "io.micronaut.security.annotation.Secured", Collections.singletonMap("value", new String[] {"isAuthenticated()"})),
@@ -77,8 +76,8 @@ final class $ApplicationsController$Definition$Exec extends AbstractExecutableMe
     }, false, false);
   }
   
-  private static final  AbstractExecutableMethodsDefinition$MethodReference $metadata$deleteApplication() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ApplicationsController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+  private static final  AbstractExecutableMethodsDefinition.MethodReference $metadata$deleteApplication() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationsController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         $ApplicationsController$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
           io.micronaut.core.util.CollectionUtils.mapOf("io.micronaut.scheduling.annotation.ExecuteOn", Collections.singletonMap("value", "io"), "io.micronaut.security.annotation.Secured", Collections.singletonMap("value", new String[] {"isAuthenticated()"})),
@@ -103,8 +102,8 @@ final class $ApplicationsController$Definition$Exec extends AbstractExecutableMe
     }, false, false);
   }
   
-  private static final  AbstractExecutableMethodsDefinition$MethodReference $metadata$listApplications() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ApplicationsController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+  private static final  AbstractExecutableMethodsDefinition.MethodReference $metadata$listApplications() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationsController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         $ApplicationsController$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
           io.micronaut.core.util.CollectionUtils.mapOf("io.micronaut.http.annotation.Consumes", Collections.singletonMap("value", new String[] {"*/*"}), "io.micronaut.scheduling.annotation.ExecuteOn", Collections.singletonMap("value", "io"), "io.micronaut.security.annotation.Secured", Collections.singletonMap("value", new String[] {"isAuthenticated()"})),

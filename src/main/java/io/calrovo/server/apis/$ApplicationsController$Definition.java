@@ -157,7 +157,7 @@ public class $ApplicationsController$Definition extends AbstractInitializableBea
     );
   }
   
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public ApplicationsController instantiate(BeanResolutionContext resolutionContext,
                             BeanContext context) {
     final ApplicationsController $instance = new ApplicationsController(
       (io.calrovo.data.services.ApplicationService) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
@@ -167,10 +167,10 @@ public class $ApplicationsController$Definition extends AbstractInitializableBea
   }
   
   @Override
-  public Object inject(
+  public ApplicationsController inject(
       BeanResolutionContext resolutionContext,
       BeanContext context,
-      Object bean) {
+      ApplicationsController bean) {
     ApplicationsController $instance = (ApplicationsController)bean;
     return super.inject(resolutionContext, context, $instance);
   }

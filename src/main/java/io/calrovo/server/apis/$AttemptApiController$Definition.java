@@ -126,7 +126,7 @@ public class $AttemptApiController$Definition extends AbstractInitializableBeanD
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public AttemptApiController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return inject(
       resolutionContext, context, 
       new AttemptApiController((AttemptHandler) super.getBeanForConstructorArgument(resolutionContext,context,0,null))
@@ -134,7 +134,7 @@ public class $AttemptApiController$Definition extends AbstractInitializableBeanD
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public AttemptApiController inject(BeanResolutionContext resolutionContext, BeanContext context, AttemptApiController bean) {
     final AttemptApiController fieldInjectionPoint = (AttemptApiController) bean;
     return super.inject(
       resolutionContext, context, 

@@ -189,7 +189,7 @@ public class $ConnectionApiController$Definition extends AbstractInitializableBe
 
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public ConnectionApiController instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return inject($beanResolutionContext, $beanContext,
         new ConnectionApiController((ConnectionsHandler) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 
         0, null)
@@ -212,7 +212,7 @@ public class $ConnectionApiController$Definition extends AbstractInitializableBe
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object bean) {
+  public ConnectionApiController inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ConnectionApiController bean) {
     ConnectionApiController $bean = (ConnectionApiController)bean;
     return super.inject($beanResolutionContext,$beanContext,bean);
   }

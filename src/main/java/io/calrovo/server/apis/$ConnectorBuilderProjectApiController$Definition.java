@@ -90,13 +90,13 @@ Argument.of(ConnectorBuilderProjectsHandler.class, "connectorBuilderProjectsHand
     DefaultAnnotationMetadata.registerAnnotationType($ConnectorBuilderProjectApiController$Definition.bodyClass());
   }
   
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ConnectorBuilderProjectApiController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     ConnectorBuilderProjectApiController $instance = new ConnectorBuilderProjectApiController((ConnectorBuilderProjectsHandler) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     return (ConnectorBuilderProjectApiController) inject(resolutionContext, context, $instance);
   }
   
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ConnectorBuilderProjectApiController inject(BeanResolutionContext resolutionContext, BeanContext context, ConnectorBuilderProjectApiController bean) {
     ConnectorBuilderProjectApiController $result = (ConnectorBuilderProjectApiController) bean;
     return super.inject(resolutionContext, context, $result);
   }
@@ -258,7 +258,7 @@ Argument.of(ConnectorBuilderProjectsHandler.class, "connectorBuilderProjectsHand
    * @param type The concrete type
    * @param constructor The constructor
    */
-  protected $ConnectorBuilderProjectApiController$Definition(Class<?> type,
+  protected $ConnectorBuilderProjectApiController$Definition(Class type,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }

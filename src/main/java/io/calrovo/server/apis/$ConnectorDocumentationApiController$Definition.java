@@ -1,9 +1,7 @@
 package io.calrovo.server.apis;
 
 import io.calrovo.commons.server.handlers.ConnectorDocumentationHandler;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -46,19 +44,19 @@ public class $ConnectorDocumentationApiController$Definition extends AbstractIni
 
   private static final Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $ConnectorDocumentationApiController$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public ConnectorDocumentationApiController instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     return (ConnectorDocumentationApiController)inject(resolutionContext, beanContext, new ConnectorDocumentationApiController((ConnectorDocumentationHandler) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext,
-      Object bean) {
+  public ConnectorDocumentationApiController inject(BeanResolutionContext resolutionContext, BeanContext beanContext,
+      ConnectorDocumentationApiController bean) {
     ConnectorDocumentationApiController controller = (ConnectorDocumentationApiController) bean;
     return super.inject(resolutionContext, beanContext, bean);
   }
@@ -216,7 +214,7 @@ public class $ConnectorDocumentationApiController$Definition extends AbstractIni
    * @param constructor The constructor
    */
   protected $ConnectorDocumentationApiController$Definition(Class<ConnectorDocumentationApiController> $type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super($type, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
@@ -253,10 +251,19 @@ public class $ConnectorDocumentationApiController$Definition extends AbstractIni
   }
 
   static {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      // annotation metadata
+      Map.of("io.micronaut.context.annotation.Context", Map.of(),"io.micronaut.http.annotation.Controller", Map.of("value", "/api/v1/connector_documentation"),"io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/connector_documentation/get"),"io.micronaut.security.annotation.Secured", Map.of("value", new String[]{"isAuthenticated()"})),
+      Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()),"io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/connector_documentation"),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.core.annotation.EntryPoint", Map.of(),"io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/connector_documentation"),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),
+      Map.of("io.micronaut.context.annotation.Context", Map.of(),"io.micronaut.http.annotation.Controller", Map.of("value", "/api/v1/connector_documentation"),"io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/connector_documentation/get"),"io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/connector_documentation/get"),"io.micronaut.security.annotation.Secured", Map.of("value", new String[]{"isAuthenticated()"}),"io.swagger.annotations.Api", Map.of("description", "the ConnectorDocumentation API"),"jakarta.ws.rs.Path", Map.of("value", "/api/v1/connector_documentation/get")),
+      Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Controller"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.Context"))
+      , false, false
+    );
     Throwable fail = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference ctor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference ctor = null;
     try {
-      ctor = new AbstractInitializableBeanDefinition$MethodReference(ConnectorDocumentationApiController.class, "<init>", new Argument[]{
+      ctor = new AbstractInitializableBeanDefinition.MethodReference(ConnectorDocumentationApiController.class, "<init>", new Argument[]{
         Argument.of(ConnectorDocumentationHandler.class, "connectorDocumentationHandler", new DefaultAnnotationMetadata(
         // annotation metadata
         Map.of("io.micronaut.http.annotation.Body", Map.of()),
@@ -273,7 +280,7 @@ public class $ConnectorDocumentationApiController$Definition extends AbstractIni
     }
     $CONSTRUCTOR = ctor;
     $FAILURE = fail;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       $micronaut_load_class_value_1(),
       Map.of(
@@ -369,15 +376,6 @@ public class $ConnectorDocumentationApiController$Definition extends AbstractIni
     );
     DefaultAnnotationMetadata.registerAnnotationType(
       $micronaut_load_class_value_17()
-    );
-    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      // annotation metadata
-      Map.of("io.micronaut.context.annotation.Context", Map.of(),"io.micronaut.http.annotation.Controller", Map.of("value", "/api/v1/connector_documentation"),"io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/connector_documentation/get"),"io.micronaut.security.annotation.Secured", Map.of("value", new String[]{"isAuthenticated()"})),
-      Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()),"io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/connector_documentation"),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),
-      Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.core.annotation.EntryPoint", Map.of(),"io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/connector_documentation"),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),
-      Map.of("io.micronaut.context.annotation.Context", Map.of(),"io.micronaut.http.annotation.Controller", Map.of("value", "/api/v1/connector_documentation"),"io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/api/v1/connector_documentation/get"),"io.micronaut.http.annotation.UriMapping", Map.of("value", "/api/v1/connector_documentation/get"),"io.micronaut.security.annotation.Secured", Map.of("value", new String[]{"isAuthenticated()"}),"io.swagger.annotations.Api", Map.of("description", "the ConnectorDocumentation API"),"jakarta.ws.rs.Path", Map.of("value", "/api/v1/connector_documentation/get")),
-      Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Controller"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.Context"))
-      , false, false
     );
   }
 }

@@ -46,12 +46,12 @@ public class $ConnectorRolloutApiController$Definition extends AbstractInitializ
    private static $ConnectorRolloutApiController$Definition$Exec $EXEC;
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public ConnectorRolloutApiController instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (ConnectorRolloutApiController)this.inject(resolutionContext, beanContext, new ConnectorRolloutApiController((ConnectorRolloutHandler)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null)));
    }
 
    @Override
-   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+   public ConnectorRolloutApiController inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ConnectorRolloutApiController $bean) {
       ConnectorRolloutApiController $castedBean = (ConnectorRolloutApiController)$bean;
       return super.inject($beanResolutionContext, $beanContext, $bean);
    }

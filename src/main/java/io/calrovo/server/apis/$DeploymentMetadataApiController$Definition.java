@@ -79,13 +79,13 @@ public class $DeploymentMetadataApiController$Definition extends AbstractInitial
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public DeploymentMetadataApiController instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     DeploymentMetadataApiController $instance = new DeploymentMetadataApiController((DeploymentMetadataHandler) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null));
     return this.inject(resolutionContext, beanContext, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+  public DeploymentMetadataApiController inject(BeanResolutionContext resolutionContext, BeanContext beanContext, DeploymentMetadataApiController bean) {
     DeploymentMetadataApiController $instance = (DeploymentMetadataApiController) bean;
     return super.inject(resolutionContext, beanContext, $instance);
   }

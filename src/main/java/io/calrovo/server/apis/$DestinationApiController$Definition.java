@@ -100,7 +100,7 @@ public class $DestinationApiController$Definition extends AbstractInitializableB
       "unchecked",
       "deprecation"
   })
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DestinationApiController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final DestinationApiController $instance = new DestinationApiController(
         (DestinationHandler) this.getBeanForConstructorArgument(resolutionContext, context, 0, null),
         (SchedulerHandler) this.getBeanForConstructorArgument(resolutionContext, context, 1, null)
@@ -112,8 +112,8 @@ public class $DestinationApiController$Definition extends AbstractInitializableB
       "unchecked",
       "deprecation"
   })
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object beanInstance) {
+  public DestinationApiController inject(BeanResolutionContext resolutionContext, BeanContext context,
+      DestinationApiController beanInstance) {
     DestinationApiController $bean = (DestinationApiController) beanInstance;
     return super.inject(resolutionContext, context, $bean);
   }

@@ -47,12 +47,12 @@ public class $DestinationDefinitionSpecificationApiController$Definition extends
    private static $DestinationDefinitionSpecificationApiController$Definition$Exec $EXEC;
    private static final PrecalculatedInfo $INFO;
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-      return (DestinationDefinitionSpecificationApiController)this.inject(resolutionContext, beanContext, new DestinationDefinitionSpecificationApiController((ConnectorDefinitionSpecificationHandler)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, (Argument)null)));
+   public DestinationDefinitionSpecificationApiController instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+      return (DestinationDefinitionSpecificationApiController)this.inject(resolutionContext, beanContext, new DestinationDefinitionSpecificationApiController((ConnectorDefinitionSpecificationHandler)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null)));
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public DestinationDefinitionSpecificationApiController inject(BeanResolutionContext resolutionContext, BeanContext beanContext, DestinationDefinitionSpecificationApiController bean) {
       DestinationDefinitionSpecificationApiController controller = (DestinationDefinitionSpecificationApiController)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
@@ -198,7 +198,7 @@ public class $DestinationDefinitionSpecificationApiController$Definition extends
    }
 
    protected $DestinationDefinitionSpecificationApiController$Definition(Class type, MethodOrFieldReference constructorReference) {
-      super(type, constructorReference, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, $EXEC, (AnnotationMetadata)null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+      super(type, constructorReference, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
    public BeanDefinition load() {

@@ -131,7 +131,7 @@ public class $DestinationOauthApiController$Definition extends AbstractInitializ
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public DestinationOauthApiController instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     return inject(
         resolutionContext,
@@ -145,8 +145,8 @@ public class $DestinationOauthApiController$Definition extends AbstractInitializ
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public DestinationOauthApiController inject(BeanResolutionContext resolutionContext, BeanContext context,
+      DestinationOauthApiController bean) {
     final DestinationOauthApiController typedBean = (DestinationOauthApiController)bean;
     return super.inject(
         resolutionContext,

@@ -1,9 +1,7 @@
 package io.calrovo.server.apis;
 
 import io.calrovo.commons.server.handlers.DiagnosticToolHandler;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -173,13 +171,13 @@ public class $DiagnosticToolApiController$Definition extends AbstractInitializab
 
     private static final Throwable $FAILURE;
     private static $DiagnosticToolApiController$Definition$Exec $EXECUTABLE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $PRECALCULATED;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED;
 
     static {
         Throwable failure = null;
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DiagnosticToolApiController.class, "<init>", new Argument[]{Argument.of(DiagnosticToolHandler.class, "diagnosticToolHandler")}, null);
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DiagnosticToolApiController.class, "<init>", new Argument[]{Argument.of(DiagnosticToolHandler.class, "diagnosticToolHandler")}, null);
             $EXECUTABLE = new $DiagnosticToolApiController$Definition$Exec();
         } catch (Throwable t) {
             failure = t;
@@ -188,7 +186,7 @@ public class $DiagnosticToolApiController$Definition extends AbstractInitializab
         }
         $FAILURE = failure;
 
-        $PRECALCULATED = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
+        $PRECALCULATED = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
         Map map0=new HashMap();
         map0.put("consumes", new String[]{"application/json"});
         map0.put("produces", new String[]{"application/json"});
@@ -240,12 +238,12 @@ public class $DiagnosticToolApiController$Definition extends AbstractInitializab
         DefaultAnnotationMetadata.registerAnnotationType(loadClassValue$$16());
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public DiagnosticToolApiController inject(BeanResolutionContext resolutionContext, BeanContext context, DiagnosticToolApiController bean) {
         DiagnosticToolApiController controller = (DiagnosticToolApiController)bean;
         return super.inject(resolutionContext,context,bean);
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DiagnosticToolApiController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return this.inject(resolutionContext,context,new DiagnosticToolApiController( (((DiagnosticToolHandler)super.getBeanForConstructorArgument(resolutionContext,context,0,null)) )));
     }
 
@@ -460,7 +458,7 @@ public class $DiagnosticToolApiController$Definition extends AbstractInitializab
 
     protected $DiagnosticToolApiController$Definition(
     Class beanType,
-     AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+     AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
     ) {super(beanType,constructor, $ANNOTATION_METADATA,null,null,null ,$EXECUTABLE,null,$PRECALCULATED,new Condition[0] ,new Condition[0],$FAILURE);
     }
 

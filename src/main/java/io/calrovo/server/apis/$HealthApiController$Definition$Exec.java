@@ -2,7 +2,6 @@ package io.calrovo.server.apis;
 
 import io.calrovo.api.model.generated.HealthCheckRead;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -31,16 +30,16 @@ The following methods are executable:
 */
 @Generated
 final class $HealthApiController$Definition$Exec extends AbstractExecutableMethodsDefinition {
-    private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHOD_REFERENCES;
+    private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHOD_REFERENCES;
 
     static {
-        $METHOD_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[]{
+        $METHOD_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[]{
 				getHealthCheckReference()
 			};
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference getHealthCheckReference() {
-        return  new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference getHealthCheckReference() {
+        return  new AbstractExecutableMethodsDefinition.MethodReference(
         HealthApiController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
         $HealthApiController$Definition.$ANNOTATION_METADATA,

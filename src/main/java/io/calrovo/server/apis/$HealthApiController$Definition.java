@@ -1,9 +1,7 @@
 package io.calrovo.server.apis;
 
 import io.calrovo.commons.server.handlers.HealthCheckHandler;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -47,16 +45,16 @@ public class $HealthApiController$Definition extends AbstractInitializableBeanDe
 
   private static final Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $HealthApiController$Definition$Exec $EXECUTABLE_METHODS_DEFINITION;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
     Throwable failure = null;
     try {
-      AbstractInitializableBeanDefinition$MethodReference $CONSTRUCTOR$1 = new AbstractInitializableBeanDefinition$MethodReference(HealthApiController.class,"<init>",new Argument[]{Argument.of(HealthCheckHandler.class,"healthCheckHandler")},null);
+      AbstractInitializableBeanDefinition.MethodReference $CONSTRUCTOR$1 = new AbstractInitializableBeanDefinition.MethodReference(HealthApiController.class,"<init>",new Argument[]{Argument.of(HealthCheckHandler.class,"healthCheckHandler")},null);
       $HealthApiController$Definition$Exec $EXECUTABLE_METHODS_DEFINITION$2 = new $HealthApiController$Definition$Exec();
       $CONSTRUCTOR = $CONSTRUCTOR$1;
       $EXECUTABLE_METHODS_DEFINITION = $EXECUTABLE_METHODS_DEFINITION$2;
@@ -66,7 +64,7 @@ public class $HealthApiController$Definition extends AbstractInitializableBeanDe
       $EXECUTABLE_METHODS_DEFINITION = null;
     }
     $FAILURE = failure;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadControllerClassValue(), Map.of("consumes",new String[]{"application/json"},"produces",new String[]{"application/json"},"value","/"));
     DefaultAnnotationMetadata.registerAnnotationType(loadSecuredClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadUriMappingClassValue(), Map.of("uris",new String[]{"/"},"value","/"));
@@ -83,12 +81,12 @@ public class $HealthApiController$Definition extends AbstractInitializableBeanDe
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadConsumesClassValue(), Map.of("single",false,"value",new String[]{"application/json"}));
   }
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public HealthApiController instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return (HealthApiController) inject($beanResolutionContext, $beanContext, new HealthApiController((HealthCheckHandler) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+  public HealthApiController inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, HealthApiController $bean) {
     HealthApiController $instance = (HealthApiController) $bean;
     return super.inject( $beanResolutionContext, $beanContext, $instance );
   }
@@ -255,7 +253,7 @@ return new AnnotationClassValue(Consumes.class);
    * @param constructor The constructor
    */
   protected $HealthApiController$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, $EXECUTABLE_METHODS_DEFINITION, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 }

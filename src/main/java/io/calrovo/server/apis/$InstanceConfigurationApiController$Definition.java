@@ -1,9 +1,7 @@
 package io.calrovo.server.apis;
 
 import io.calrovo.commons.server.handlers.InstanceConfigurationHandler;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -47,15 +45,15 @@ public class $InstanceConfigurationApiController$Definition extends AbstractInit
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $InstanceConfigurationApiController$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(io.calrovo.server.apis.InstanceConfigurationApiController.class, "<init>", new Argument[]{Argument.of(io.calrovo.commons.server.handlers.InstanceConfigurationHandler.class,"instanceConfigurationHandler")}, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(io.calrovo.server.apis.InstanceConfigurationApiController.class, "<init>", new Argument[]{Argument.of(io.calrovo.commons.server.handlers.InstanceConfigurationHandler.class,"instanceConfigurationHandler")}, null);
       $EXEC = new $InstanceConfigurationApiController$Definition$Exec();
       $FAILURE = null;
     } catch (Throwable e) {
@@ -63,7 +61,7 @@ public class $InstanceConfigurationApiController$Definition extends AbstractInit
       $CONSTRUCTOR = null;
       $EXEC = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false);
     DefaultAnnotationMetadata.registerAnnotationDefaults($InstanceConfigurationApiController$Definition.controllerClassValue(), Map.of("consumes",new String[] {"application/json"},"produces",new String[] {"application/json"},"value","/"));
     DefaultAnnotationMetadata.registerAnnotationType($InstanceConfigurationApiController$Definition.securedClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults($InstanceConfigurationApiController$Definition.uriMappingClassValue(), Map.of("uris",new String[] {"/"},"value","/"));
@@ -84,12 +82,12 @@ public class $InstanceConfigurationApiController$Definition extends AbstractInit
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public InstanceConfigurationApiController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (io.calrovo.server.apis.InstanceConfigurationApiController) this.inject(resolutionContext, context, new io.calrovo.server.apis.InstanceConfigurationApiController((InstanceConfigurationHandler) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+  public InstanceConfigurationApiController inject(BeanResolutionContext resolutionContext, BeanContext context, InstanceConfigurationApiController instance) {
     io.calrovo.server.apis.InstanceConfigurationApiController casted = (io.calrovo.server.apis.InstanceConfigurationApiController) instance;
     return super.inject(resolutionContext, context, instance);
   }
@@ -247,7 +245,7 @@ public class $InstanceConfigurationApiController$Definition extends AbstractInit
 
   @SuppressWarnings("unchecked")
   protected $InstanceConfigurationApiController$Definition(Class targetType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(targetType, constructor, $ANNOTATION_METADATA, null,null, null,$EXEC, null, $INFO, new Condition[0], new Condition[0],$FAILURE);
   }
 

@@ -4,7 +4,6 @@ import io.calrovo.api.model.generated.JobIdRequestBody;
 import io.calrovo.api.model.generated.JobRetryStateRequestBody;
 import io.calrovo.api.model.generated.RetryStateRead;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -23,14 +22,14 @@ import java.util.Map;
 final class $JobRetryStatesApiController$Definition$Exec extends AbstractExecutableMethodsDefinition {
 
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES =
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES =
   {
     $metadata$get(),
     $metadata$createOrUpdate()
   };
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$get() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(io.calrovo.server.apis.JobRetryStatesApiController.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$JobRetryStatesApiController$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$get() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(io.calrovo.server.apis.JobRetryStatesApiController.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$JobRetryStatesApiController$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(
       Map.of("io.micronaut.http.annotation.Post",Map.of("uri","/get"),"io.micronaut.scheduling.annotation.ExecuteOn",Map.of("value","io"),"io.micronaut.security.annotation.Secured",Map.of("value",new String[] {"ADMIN"})),
       Map.of("io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.core.annotation.EntryPoint",Map.of(),"io.micronaut.http.annotation.HttpMethodMapping",Map.of("value","/get"),"io.micronaut.http.annotation.UriMapping",Map.of("value","/get")),
       Map.of("io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.core.annotation.EntryPoint",Map.of(),"io.micronaut.http.annotation.HttpMethodMapping",Map.of("value","/get"),"io.micronaut.http.annotation.Post",Map.of("value","/"),"io.micronaut.http.annotation.UriMapping",Map.of("value","/get"),"jakarta.ws.rs.HttpMethod",Map.of("value","POST")),
@@ -47,8 +46,8 @@ final class $JobRetryStatesApiController$Definition$Exec extends AbstractExecuta
   ),null)},false,false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$createOrUpdate() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(io.calrovo.server.apis.JobRetryStatesApiController.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$JobRetryStatesApiController$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$createOrUpdate() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(io.calrovo.server.apis.JobRetryStatesApiController.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$JobRetryStatesApiController$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(
       Map.of("io.micronaut.http.annotation.Post",Map.of("uri","/create_or_update"),"io.micronaut.http.annotation.Produces",Map.of("value",new String[] {"*/*"}),"io.micronaut.http.annotation.Status",Map.of("value","NO_CONTENT"),"io.micronaut.scheduling.annotation.ExecuteOn",Map.of("value","io"),"io.micronaut.security.annotation.Secured",Map.of("value",new String[] {"ADMIN"})),
       Map.of("io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.core.annotation.EntryPoint",Map.of(),"io.micronaut.http.annotation.HttpMethodMapping",Map.of("value","/create_or_update"),"io.micronaut.http.annotation.UriMapping",Map.of("value","/create_or_update")),
       Map.of("io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.core.annotation.EntryPoint",Map.of(),"io.micronaut.http.annotation.HttpMethodMapping",Map.of("value","/create_or_update"),"io.micronaut.http.annotation.Post",Map.of("value","/"),"io.micronaut.http.annotation.UriMapping",Map.of("value","/create_or_update"),"jakarta.ws.rs.HttpMethod",Map.of("value","POST")),

@@ -84,12 +84,12 @@ public class $JobRetryStatesApiController$Definition extends AbstractInitializab
     DefaultAnnotationMetadata.registerAnnotationType(statusClassValue());
   }
   
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public JobRetryStatesApiController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (JobRetryStatesApiController) inject(resolutionContext, context, new JobRetryStatesApiController((RetryStatesHandler) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
   }
   
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public JobRetryStatesApiController inject(BeanResolutionContext resolutionContext, BeanContext context, JobRetryStatesApiController bean) {
     JobRetryStatesApiController beanCasted = (JobRetryStatesApiController)bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -195,7 +195,7 @@ public class $JobsApiController$Definition extends AbstractInitializableBeanDefi
 	}
 
 	@SuppressWarnings("unchecked")
-	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+	public JobsApiController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 		return inject(resolutionContext, context, new io.calrovo.server.apis.JobsApiController(
 			(JobHistoryHandler) super.getBeanForConstructorArgument(
 				resolutionContext,
@@ -222,9 +222,9 @@ public class $JobsApiController$Definition extends AbstractInitializableBeanDefi
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public Object inject(BeanResolutionContext resolutionContext,
+	public JobsApiController inject(BeanResolutionContext resolutionContext,
 			BeanContext context,
-			Object bean) {
+			JobsApiController bean) {
 		final io.calrovo.server.apis.JobsApiController $instance = (io.calrovo.server.apis.JobsApiController) bean;
 		return super.inject(resolutionContext, context, bean);
 	}

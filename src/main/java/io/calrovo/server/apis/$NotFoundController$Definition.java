@@ -132,13 +132,13 @@ public class $NotFoundController$Definition extends AbstractInitializableBeanDef
         return new $NotFoundController$Definition();
     }
     
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public NotFoundController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return inject(resolutionContext, context, new NotFoundController());
     }
     
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-        Object bean) {
+    public NotFoundController inject(BeanResolutionContext resolutionContext, BeanContext context,
+        NotFoundController bean) {
         NotFoundController beanCasted = (NotFoundController) bean;
         return super.inject(resolutionContext, context, bean);
     }

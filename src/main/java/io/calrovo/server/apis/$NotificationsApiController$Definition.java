@@ -82,13 +82,13 @@ public class $NotificationsApiController$Definition extends AbstractInitializabl
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED_INFO;
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public NotificationsApiController instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     NotificationsApiController $instance = new NotificationsApiController((NotificationsHandler) super.getBeanForConstructorArgument($beanResolutionContext,
     $beanContext, 0, null));
     return (NotificationsApiController) this.inject($beanResolutionContext, $beanContext, $instance);
   }
 
-  public Object inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext, final Object $obj) {
+  public NotificationsApiController inject(final BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext, final NotificationsApiController $obj) {
     NotificationsApiController $instance = (NotificationsApiController) $obj;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }

@@ -72,13 +72,13 @@ public class $OpenapiApiController$Definition
     io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadConsumesClassValue(), Map.of("single", Boolean.valueOf(false), "value", new String[]{"application/json"}));
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public OpenapiApiController instantiate(BeanResolutionContext resolutionContext,
       BeanContext beanContext) {
     return (OpenapiApiController)this.inject(resolutionContext, beanContext, new OpenapiApiController(((OpenApiConfigHandler)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null))));
   }
 
-  public Object inject(BeanResolutionContext resolutionContext,
-      BeanContext context, Object bean) {
+  public OpenapiApiController inject(BeanResolutionContext resolutionContext,
+      BeanContext context, OpenapiApiController bean) {
     return super.inject(resolutionContext, context, (OpenapiApiController)bean);
   }
 

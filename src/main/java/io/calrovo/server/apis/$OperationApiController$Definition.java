@@ -187,7 +187,7 @@ public class $OperationApiController$Definition extends AbstractInitializableBea
      * @param context The context
      * @return The injected bean
      */
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OperationApiController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         OperationApiController $instance = new OperationApiController(
             (OperationsHandler)(getBeanForConstructorArgument(
                 resolutionContext,
@@ -208,7 +208,7 @@ public class $OperationApiController$Definition extends AbstractInitializableBea
      * @return The injected bean
      */
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public OperationApiController inject(BeanResolutionContext resolutionContext, BeanContext context, OperationApiController bean) {
         OperationApiController $casted = (OperationApiController)bean;
         return super.inject(resolutionContext, context, $casted);
     }

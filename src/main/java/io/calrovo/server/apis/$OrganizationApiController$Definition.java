@@ -2,9 +2,7 @@ package io.calrovo.server.apis;
 
 import io.calrovo.commons.auth.SecuredUser;
 import io.calrovo.commons.server.handlers.OrganizationsHandler;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -55,7 +53,7 @@ public class $OrganizationApiController$Definition extends AbstractInitializable
    * @return The injected bean
    */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {
+  public OrganizationApiController inject(BeanResolutionContext resolutionContext, BeanContext context, OrganizationApiController beanInstance) {
     OrganizationApiController beanCasted = (OrganizationApiController) beanInstance;
     return super.inject(resolutionContext, context, beanInstance);
   }
@@ -69,7 +67,7 @@ public class $OrganizationApiController$Definition extends AbstractInitializable
    * @return The instantiated bean
    */
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OrganizationApiController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     OrganizationsHandler organizationsHandler = (OrganizationsHandler) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
     return (OrganizationApiController) inject(resolutionContext, context, new OrganizationApiController(organizationsHandler));
   }
@@ -167,12 +165,12 @@ public class $OrganizationApiController$Definition extends AbstractInitializable
   
   private static final Throwable $FAILURE;
   
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
   static {
     Throwable failure;
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(OrganizationApiController.class, "<init>", new Argument[] {Argument.of(OrganizationsHandler.class, "organizationsHandler")}, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(OrganizationApiController.class, "<init>", new Argument[] {Argument.of(OrganizationsHandler.class, "organizationsHandler")}, null);
       $EXEC = new $OrganizationApiController$Definition$Exec();
       failure = null;
     } catch (Throwable e) {
@@ -182,7 +180,7 @@ public class $OrganizationApiController$Definition extends AbstractInitializable
     }
     
     $FAILURE = failure;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
           Optional.empty()
     
       ,
@@ -276,7 +274,7 @@ public class $OrganizationApiController$Definition extends AbstractInitializable
   /**
    * Field static field {@code $INFO}.
    */
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
   
   static final AnnotationClassValue singletonClassValue() {
     try {
@@ -437,7 +435,7 @@ public class $OrganizationApiController$Definition extends AbstractInitializable
    * @param beanType The bean type
    * @param constructor The constructor
    */
-  protected $OrganizationApiController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $OrganizationApiController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA 
     , null 
     , null 

@@ -108,15 +108,15 @@ public class $PermissionApiController$Definition
       false
   );
 
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public PermissionApiController instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     PermissionApiController result = (PermissionApiController) inject(resolutionContext, context, new PermissionApiController((PermissionHandler) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
     return result;
   }
 
   @Override
-  public Object inject(BeanResolutionContext $resolutionContext, BeanContext $context,
-      Object bean) {
+  public PermissionApiController inject(BeanResolutionContext $resolutionContext, BeanContext $context,
+      PermissionApiController bean) {
     PermissionApiController $instance = (PermissionApiController) bean;
     return super.inject($resolutionContext, $context, bean);
   }

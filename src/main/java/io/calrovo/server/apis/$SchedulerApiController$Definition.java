@@ -146,14 +146,14 @@ public class $SchedulerApiController$Definition extends AbstractInitializableBea
     DefaultAnnotationMetadata.registerAnnotationType(loadBodyClassValue());
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SchedulerApiController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     SchedulerApiController result = new SchedulerApiController((SchedulerHandler) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     return inject(resolutionContext, context, result);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object instance) {
+  public SchedulerApiController inject(BeanResolutionContext resolutionContext, BeanContext context,
+      SchedulerApiController instance) {
     SchedulerApiController result = (SchedulerApiController) instance;
     return super.inject(resolutionContext, context, instance);
   }

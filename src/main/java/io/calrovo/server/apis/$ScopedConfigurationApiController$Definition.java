@@ -100,14 +100,14 @@ public class $ScopedConfigurationApiController$Definition extends
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public ScopedConfigurationApiController instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     return inject(resolutionContext, context, new io.calrovo.server.apis.ScopedConfigurationApiController((ScopedConfigurationHandler) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public ScopedConfigurationApiController inject(BeanResolutionContext resolutionContext, BeanContext context,
+      ScopedConfigurationApiController bean) {
     io.calrovo.server.apis.ScopedConfigurationApiController declaredBean = (io.calrovo.server.apis.ScopedConfigurationApiController) bean;
     return super.inject(resolutionContext, context, bean);
   }

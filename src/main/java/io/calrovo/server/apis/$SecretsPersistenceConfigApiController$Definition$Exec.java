@@ -4,7 +4,6 @@ import io.calrovo.api.model.generated.CreateOrUpdateSecretsPersistenceConfigRequ
 import io.calrovo.api.model.generated.SecretPersistenceConfig;
 import io.calrovo.api.model.generated.SecretPersistenceConfigGetRequestBody;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -19,7 +18,7 @@ import java.util.Map;
 @Generated
 final class $SecretsPersistenceConfigApiController$Definition$Exec extends AbstractExecutableMethodsDefinition {
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] METHODS_REFERENCES = {
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] METHODS_REFERENCES = {
     createOrUpdateSecretsPersistenceConfigMetadata(), getSecretsPersistenceConfigMetadata()
   };
 
@@ -28,8 +27,8 @@ final class $SecretsPersistenceConfigApiController$Definition$Exec extends Abstr
    *         io.calrovo.server.apis.SecretsPersistenceConfigApiController#createOrUpdateSecretsPersistenceConfig(CreateOrUpdateSecretsPersistenceConfigRequestBody
    *         requestBody)
    */
-  private static final AbstractExecutableMethodsDefinition$MethodReference createOrUpdateSecretsPersistenceConfigMetadata() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(SecretsPersistenceConfigApiController.class, new AnnotationMetadataHierarchy(
+  private static final AbstractExecutableMethodsDefinition.MethodReference createOrUpdateSecretsPersistenceConfigMetadata() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(SecretsPersistenceConfigApiController.class, new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
       $SecretsPersistenceConfigApiController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Post", Map.of("value", "/create_or_update"), "io.micronaut.security.annotation.Secured", Map.of("value", new String[]{"ADMIN"})), 
@@ -60,8 +59,8 @@ final class $SecretsPersistenceConfigApiController$Definition$Exec extends Abstr
    *         io.calrovo.server.apis.SecretsPersistenceConfigApiController#getSecretsPersistenceConfig(SecretPersistenceConfigGetRequestBody
    *         requestBody)
    */
-  private static final AbstractExecutableMethodsDefinition$MethodReference getSecretsPersistenceConfigMetadata() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(SecretsPersistenceConfigApiController.class, new AnnotationMetadataHierarchy(
+  private static final AbstractExecutableMethodsDefinition.MethodReference getSecretsPersistenceConfigMetadata() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(SecretsPersistenceConfigApiController.class, new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
       $SecretsPersistenceConfigApiController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
         Map.of("io.micronaut.http.annotation.Post", Map.of("value", "/get"), "io.micronaut.security.annotation.Secured", Map.of("value", new String[]{"ADMIN"})), 

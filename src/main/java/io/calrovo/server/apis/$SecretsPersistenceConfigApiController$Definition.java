@@ -4,9 +4,7 @@ import io.calrovo.commons.server.handlers.SecretPersistenceConfigHandler;
 import io.calrovo.data.services.SecretPersistenceConfigService;
 import io.calrovo.data.services.WorkspaceService;
 import io.calrovo.featureflag.FeatureFlagClient;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -58,12 +56,12 @@ public class $SecretsPersistenceConfigApiController$Definition extends AbstractI
       false
   );
   private static Throwable FAILURE;
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
   private static $SecretsPersistenceConfigApiController$Definition$Exec EXEC;
 
   static {
     try {
-      CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SecretsPersistenceConfigApiController.class, "<init>", new Argument[]{
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SecretsPersistenceConfigApiController.class, "<init>", new Argument[]{
         Argument.of(WorkspaceService.class, "workspaceService"),
         Argument.of(SecretPersistenceConfigService.class, "secretPersistenceConfigService"),
         Argument.of(SecretPersistenceConfigHandler.class, "secretPersistenceConfigHandler"),
@@ -77,14 +75,14 @@ public class $SecretsPersistenceConfigApiController$Definition extends AbstractI
     }
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
   public $SecretsPersistenceConfigApiController$Definition() {
     this(SecretsPersistenceConfigApiController.class, CONSTRUCTOR);
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SecretsPersistenceConfigApiController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (SecretsPersistenceConfigApiController) inject(resolutionContext, context, new SecretsPersistenceConfigApiController(
         (WorkspaceService) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
         (SecretPersistenceConfigService) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -94,7 +92,7 @@ public class $SecretsPersistenceConfigApiController$Definition extends AbstractI
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public SecretsPersistenceConfigApiController inject(BeanResolutionContext resolutionContext, BeanContext context, SecretsPersistenceConfigApiController bean) {
     SecretsPersistenceConfigApiController component = (SecretsPersistenceConfigApiController) bean;
     return super.inject(resolutionContext, context, bean);
   }
@@ -293,7 +291,7 @@ public class $SecretsPersistenceConfigApiController$Definition extends AbstractI
 
   protected $SecretsPersistenceConfigApiController$Definition(
       Class beanType,
-      io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, EXEC, null, INFO, new Condition[0], new Condition[0], FAILURE);
   }
 

@@ -69,15 +69,15 @@ public class $SourceApiController$Definition extends AbstractInitializableBeanDe
   private static $SourceApiController$Definition$Exec $EXEC;
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public SourceApiController instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     SourceApiController $instance = new SourceApiController((io.calrovo.commons.server.handlers.SchedulerHandler) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (io.calrovo.commons.server.handlers.SourceHandler) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
     return (SourceApiController) inject($beanResolutionContext, $beanContext, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object beanObject) {
+  public SourceApiController inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
+      SourceApiController beanObject) {
     SourceApiController $bean = (SourceApiController) beanObject;
     return super.inject($beanResolutionContext, $beanContext, beanObject);
   }

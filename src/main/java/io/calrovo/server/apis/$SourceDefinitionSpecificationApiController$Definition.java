@@ -106,13 +106,13 @@ public class $SourceDefinitionSpecificationApiController$Definition extends Abst
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public SourceDefinitionSpecificationApiController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     SourceDefinitionSpecificationApiController member = new SourceDefinitionSpecificationApiController((ConnectorDefinitionSpecificationHandler) super.getBeanForConstructorArgument(resolutionContext,context,0,null));
     return inject(resolutionContext,context,member);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public SourceDefinitionSpecificationApiController inject(BeanResolutionContext resolutionContext, BeanContext context, SourceDefinitionSpecificationApiController bean) {
     SourceDefinitionSpecificationApiController typedBean = (SourceDefinitionSpecificationApiController) bean;
     return super.inject(resolutionContext,context,bean);
   }

@@ -33,13 +33,13 @@ public class $SourceOauthApiController$Definition extends AbstractInitializableB
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public SourceOauthApiController instantiate(BeanResolutionContext $beanResolutionContext,
                             BeanContext $beanContext) {
     return (SourceOauthApiController) inject($beanResolutionContext, $beanContext, new SourceOauthApiController((OAuthHandler) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,  Object $instance) {
+  public SourceOauthApiController inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,  SourceOauthApiController $instance) {
     SourceOauthApiController $casted = (SourceOauthApiController) $instance;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }

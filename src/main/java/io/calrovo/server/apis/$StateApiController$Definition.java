@@ -1,9 +1,7 @@
 package io.calrovo.server.apis;
 
 import io.calrovo.commons.server.handlers.StateHandler;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -45,7 +43,7 @@ public class $StateApiController$Definition extends AbstractInitializableBeanDef
   /**
    * The injectable constructor for io.calrovo.server.apis.StateApiController.
    */
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   /**
    * Executable method dispatcher for io.calrovo.server.apis.StateApiController.
@@ -87,14 +85,14 @@ public class $StateApiController$Definition extends AbstractInitializableBeanDef
   /**
    * Precalculated info for io.calrovo.server.apis.StateApiController.
    */
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
   public $StateApiController$Definition() {
     this(StateApiController.class, CONSTRUCTOR);
   }
 
   protected $StateApiController$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference ctorOrFactoryRef) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference ctorOrFactoryRef) {
     super(beanType, ctorOrFactoryRef, $ANNOTATION_METADATA, null, null, null, EXEC, null, INFO, new Condition[0], new Condition[0], FAILURE);
   }
 
@@ -110,20 +108,20 @@ public class $StateApiController$Definition extends AbstractInitializableBeanDef
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext $beanResCtx, BeanContext $beanCtx) {
+  public StateApiController instantiate(BeanResolutionContext $beanResCtx, BeanContext $beanCtx) {
     StateApiController $instance = new StateApiController((StateHandler) super.getBeanForConstructorArgument($beanResCtx, $beanCtx, 0, null));
     return inject($beanResCtx, $beanCtx, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResCtx, BeanContext $beanCtx, Object $beanField) {
+  public StateApiController inject(BeanResolutionContext $beanResCtx, BeanContext $beanCtx, StateApiController $beanField) {
     var $def = (StateApiController) $beanField;
-    return super.inject($beanResCtx, $beanCtx, (Object) $def);
+    return super.inject($beanResCtx, $beanCtx, $def);
   }
 
   static {
     try {
-      CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(StateApiController.class, "<init>", new Argument[]{Argument.of(StateHandler.class,"stateHandler")}, null);
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(StateApiController.class, "<init>", new Argument[]{Argument.of(StateHandler.class,"stateHandler")}, null);
       EXEC = new $StateApiController$Definition$Exec();
     } catch (Throwable failure) {
       FAILURE = failure;
@@ -133,7 +131,7 @@ public class $StateApiController$Definition extends AbstractInitializableBeanDef
   }
 
   static {
-    INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
   }
 
   static {

@@ -82,7 +82,7 @@ public class $StreamStatusesApiController$Definition extends AbstractInitializab
         DefaultAnnotationMetadata.registerAnnotationType(bodyClassValue());
     }
 
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    public StreamStatusesApiController instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
         final StreamStatusesApiController bean = new StreamStatusesApiController(
                 (StreamStatusesHandler) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null)
         );
@@ -90,7 +90,7 @@ public class $StreamStatusesApiController$Definition extends AbstractInitializab
     }
 
     @Override
-    public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object o) {
+    public StreamStatusesApiController inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, StreamStatusesApiController o) {
         final StreamStatusesApiController bean = (StreamStatusesApiController) o;
         return super.inject(beanResolutionContext, beanContext, o);
     }

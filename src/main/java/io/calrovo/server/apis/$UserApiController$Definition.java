@@ -104,8 +104,8 @@ public class $UserApiController$Definition extends AbstractInitializableBeanDefi
       return new $UserApiController$Definition();
    }
 
-   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-      return this.inject($beanResolutionContext, $beanContext, new UserApiController((UserHandler)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, (Argument)null)));
+   public UserApiController instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+      return this.inject($beanResolutionContext, $beanContext, new UserApiController((UserHandler)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
    }
 
    public boolean isEnabled(BeanContext context) {
@@ -117,7 +117,7 @@ public class $UserApiController$Definition extends AbstractInitializableBeanDefi
    }
 
    @Override
-   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+   public UserApiController inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, UserApiController $instance) {
       UserApiController $casted = (UserApiController)$instance;
       return super.inject($beanResolutionContext, $beanContext, $instance);
    }

@@ -131,12 +131,12 @@ public class $UserInvitationApiController$Definition extends AbstractInitializab
     DefaultAnnotationMetadata.registerAnnotationType(bodyAnnotationClassValue());
   }
 
-  public Object instantiate( BeanResolutionContext resolutionContext,  BeanContext context) {
+  public UserInvitationApiController instantiate( BeanResolutionContext resolutionContext,  BeanContext context) {
     return (UserInvitationApiController) inject(resolutionContext, context, new UserInvitationApiController((UserInvitationHandler)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(CurrentUserService)super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(UserInvitationAuthorizationHelper)super.getBeanForConstructorArgument(resolutionContext, context, 2, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public UserInvitationApiController inject(BeanResolutionContext resolutionContext, BeanContext context, UserInvitationApiController bean) {
     UserInvitationApiController castedBean = (UserInvitationApiController) bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -141,7 +141,7 @@ public class $WebBackendApiController$Definition extends AbstractInitializableBe
         apiClass(),
         Map.of(
             "authorizations", new AnnotationValue[] {
-                new AnnotationValue<Object>(
+                new AnnotationValue(
                     "io.swagger.annotations.Authorization",
                     Map.of("value", ""), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
             },
@@ -195,7 +195,7 @@ public class $WebBackendApiController$Definition extends AbstractInitializableBe
     DefaultAnnotationMetadata.registerAnnotationType(bodyClass());
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public WebBackendApiController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final WebBackendApiController $bean = new WebBackendApiController(
         (WebBackendConnectionsHandler) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
         (WebBackendGeographiesHandler) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -205,7 +205,7 @@ public class $WebBackendApiController$Definition extends AbstractInitializableBe
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+  public WebBackendApiController inject(BeanResolutionContext resolutionContext, BeanContext context, WebBackendApiController instance) {
     WebBackendApiController $instance = (WebBackendApiController)instance;
     return super.inject(resolutionContext, context, instance);
   }

@@ -144,14 +144,14 @@ public class $WorkspaceApiController$Definition extends AbstractInitializableBea
     }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public WorkspaceApiController instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     return (WorkspaceApiController) this.inject($beanResolutionContext, $beanContext, new WorkspaceApiController((WorkspacesHandler) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),(PermissionHandler) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null),(CurrentUserService) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext, Object $instance) {
+  public WorkspaceApiController inject(BeanResolutionContext $beanResolutionContext,
+      BeanContext $beanContext, WorkspaceApiController $instance) {
     WorkspaceApiController $casted = (WorkspaceApiController) $instance;
     return super.inject($beanResolutionContext, $beanContext, $instance);
   }

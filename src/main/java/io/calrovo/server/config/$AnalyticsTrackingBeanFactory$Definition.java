@@ -1,8 +1,6 @@
 package io.calrovo.server.config;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,13 +29,13 @@ public class $AnalyticsTrackingBeanFactory$Definition
   /**
    * The injectable constructor for the factory. Used to produce the factory bean.
    */
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
   protected $AnalyticsTrackingBeanFactory$Definition(
       Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, INFO, new Condition[0], new Condition[0], FAILURE);
   }
 
@@ -51,7 +49,7 @@ public class $AnalyticsTrackingBeanFactory$Definition
   /**
    * Creates the factory through its no-argument constructor and injects it.
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public AnalyticsTrackingBeanFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AnalyticsTrackingBeanFactory result = new AnalyticsTrackingBeanFactory();
     return (AnalyticsTrackingBeanFactory)this.inject(resolutionContext, context, result);
   }
@@ -60,7 +58,7 @@ public class $AnalyticsTrackingBeanFactory$Definition
    * Performs injection on the created bean.
    */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public AnalyticsTrackingBeanFactory inject(BeanResolutionContext resolutionContext, BeanContext context, AnalyticsTrackingBeanFactory bean) {
     AnalyticsTrackingBeanFactory beanField = (AnalyticsTrackingBeanFactory) bean;
     return super.inject(resolutionContext, context, bean);
   }
@@ -82,7 +80,7 @@ public class $AnalyticsTrackingBeanFactory$Definition
 
   static {
       try {
-        CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AnalyticsTrackingBeanFactory.class, 
+        CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AnalyticsTrackingBeanFactory.class, 
           "<init>",
           null,
           null
@@ -91,7 +89,7 @@ public class $AnalyticsTrackingBeanFactory$Definition
         FAILURE = e;
         CONSTRUCTOR = null;
       }
-      INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
           Optional.empty(),
           false,
           false,

@@ -2,9 +2,7 @@ package io.calrovo.server.config;
 
 import io.calrovo.api.client.model.generated.DeploymentMetadataRead;
 import io.calrovo.commons.server.handlers.DeploymentMetadataHandler;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -37,18 +35,18 @@ public class $AnalyticsTrackingBeanFactory$DeploymentSupplier0$Definition
   /**
    * The factory method that produces the bean.
    */
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   /**
    * The static type arguments for the bean.
    */
   private static Map TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
   protected $AnalyticsTrackingBeanFactory$DeploymentSupplier0$Definition(
       Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, new Condition[0], new Condition[0], FAILURE);
   }
 
@@ -62,7 +60,7 @@ public class $AnalyticsTrackingBeanFactory$DeploymentSupplier0$Definition
   /**
    * Creates the bean by calling the factory method on the factory bean.
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public java.util.function.Supplier instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AnalyticsTrackingBeanFactory beanFactory_Supplier = ((DefaultBeanContext)context).getBean(resolutionContext, AnalyticsTrackingBeanFactory.class, null);
     resolutionContext.markDependentAsFactory();
     AnalyticsTrackingBeanFactory factoryObject = (AnalyticsTrackingBeanFactory) beanFactory_Supplier;
@@ -77,7 +75,7 @@ public class $AnalyticsTrackingBeanFactory$DeploymentSupplier0$Definition
    * Performs injection on the created bean.
    */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public java.util.function.Supplier inject(BeanResolutionContext resolutionContext, BeanContext context, java.util.function.Supplier bean) {
     java.util.function.Supplier beanField = (java.util.function.Supplier) bean;
     return super.inject(resolutionContext, context, bean);
   }
@@ -99,7 +97,7 @@ public class $AnalyticsTrackingBeanFactory$DeploymentSupplier0$Definition
 
   static {
       try {
-        CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AnalyticsTrackingBeanFactory.class, 
+        CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AnalyticsTrackingBeanFactory.class, 
           "deploymentSupplier",
           (new Argument[] {
             Argument.of(
@@ -147,7 +145,7 @@ public class $AnalyticsTrackingBeanFactory$DeploymentSupplier0$Definition
         CONSTRUCTOR = null;
         TYPE_ARGUMENTS = null;
       }
-      INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
           Optional.of("jakarta.inject.Singleton"),
           false,
           false,

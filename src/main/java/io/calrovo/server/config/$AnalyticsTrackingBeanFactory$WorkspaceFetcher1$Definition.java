@@ -2,9 +2,7 @@ package io.calrovo.server.config;
 
 import io.calrovo.api.client.model.generated.WorkspaceRead;
 import io.calrovo.config.persistence.ConfigRepository;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -39,18 +37,18 @@ public class $AnalyticsTrackingBeanFactory$WorkspaceFetcher1$Definition
   /**
    * The factory method that produces the bean.
    */
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   /**
    * The static type arguments for the bean.
    */
   private static Map TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
   protected $AnalyticsTrackingBeanFactory$WorkspaceFetcher1$Definition(
       Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, new Condition[0], new Condition[0], FAILURE);
   }
 
@@ -64,7 +62,7 @@ public class $AnalyticsTrackingBeanFactory$WorkspaceFetcher1$Definition
   /**
    * Creates the bean by calling the factory method on the factory bean.
    */
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public java.util.function.Function instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AnalyticsTrackingBeanFactory beanFactory_Function = ((DefaultBeanContext)context).getBean(resolutionContext, AnalyticsTrackingBeanFactory.class, null);
     resolutionContext.markDependentAsFactory();
     AnalyticsTrackingBeanFactory factoryObject = (AnalyticsTrackingBeanFactory) beanFactory_Function;
@@ -79,7 +77,7 @@ public class $AnalyticsTrackingBeanFactory$WorkspaceFetcher1$Definition
    * Performs injection on the created bean.
    */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public java.util.function.Function inject(BeanResolutionContext resolutionContext, BeanContext context, java.util.function.Function bean) {
     java.util.function.Function beanField = (java.util.function.Function) bean;
     return super.inject(resolutionContext, context, bean);
   }
@@ -101,7 +99,7 @@ public class $AnalyticsTrackingBeanFactory$WorkspaceFetcher1$Definition
 
   static {
       try {
-        CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AnalyticsTrackingBeanFactory.class, 
+        CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AnalyticsTrackingBeanFactory.class, 
           "workspaceFetcher",
           (new Argument[] {
             Argument.of(
@@ -153,7 +151,7 @@ public class $AnalyticsTrackingBeanFactory$WorkspaceFetcher1$Definition
         CONSTRUCTOR = null;
         TYPE_ARGUMENTS = null;
       }
-      INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
           Optional.of("jakarta.inject.Singleton"),
           false,
           false,

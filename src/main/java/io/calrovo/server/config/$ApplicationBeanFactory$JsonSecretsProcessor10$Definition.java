@@ -1,9 +1,7 @@
 package io.calrovo.server.config;
 
 import io.calrovo.config.secrets.JsonSecretsProcessor;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -40,14 +38,14 @@ new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()),Map.of
     
     private static Throwable $FAILURE;
     
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;    
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;    
     
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
     
 
     
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public JsonSecretsProcessor instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         // inject any constructor dependencies
         ApplicationBeanFactory $factory = ((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, ApplicationBeanFactory.class, null);
         
@@ -61,10 +59,10 @@ new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()),Map.of
     }
     
     @Override
-    public Object inject (
+    public JsonSecretsProcessor inject (
             BeanResolutionContext $beanResolutionContext,
             BeanContext $beanContext,
-            Object injectedBean) {
+            JsonSecretsProcessor injectedBean) {
         JsonSecretsProcessor $instance = (JsonSecretsProcessor) injectedBean;
         return super.inject($beanResolutionContext, $beanContext, injectedBean);
     }
@@ -82,7 +80,7 @@ new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()),Map.of
      * @param constructor The constructor
      */
     @SuppressWarnings("unchecked")
-    protected $ApplicationBeanFactory$JsonSecretsProcessor10$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $ApplicationBeanFactory$JsonSecretsProcessor10$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
     
@@ -108,12 +106,12 @@ new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()),Map.of
         try {
             
             
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ApplicationBeanFactory.class, "jsonSecretsProcessor", null,new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_0()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_0()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false));
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ApplicationBeanFactory.class, "jsonSecretsProcessor", null,new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_0()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_0()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false));
         } catch (Throwable e) {
             $FAILURE = e;
             $CONSTRUCTOR = null;
         }
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
     }
     
     

@@ -1,8 +1,6 @@
 package io.calrovo.server.config;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -53,26 +51,26 @@ public class $ApplicationBeanFactory$RandomUUIDSupplier0$Definition extends Abst
 
   private static Throwable $FAILURE;
 
-  private static  AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static  AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static  Map $TYPE_ARGUMENTS;
 
-  private static final  AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final  AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ApplicationBeanFactory.class,"randomUUIDSupplier",null,new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Named",Map.of("value","uuidGenerator"),"jakarta.inject.Singleton",Map.of(),"java.lang.FunctionalInterface",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_0()),"jakarta.inject.Qualifier",Map.of(),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_0()),"jakarta.inject.Qualifier",Map.of(),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Named",Map.of("value","uuidGenerator"),"jakarta.inject.Singleton",Map.of(),"java.lang.FunctionalInterface",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Qualifier",List.of("jakarta.inject.Named"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false));
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ApplicationBeanFactory.class,"randomUUIDSupplier",null,new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Named",Map.of("value","uuidGenerator"),"jakarta.inject.Singleton",Map.of(),"java.lang.FunctionalInterface",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_0()),"jakarta.inject.Qualifier",Map.of(),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_0()),"jakarta.inject.Qualifier",Map.of(),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Named",Map.of("value","uuidGenerator"),"jakarta.inject.Singleton",Map.of(),"java.lang.FunctionalInterface",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Qualifier",List.of("jakarta.inject.Named"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false));
       $TYPE_ARGUMENTS = Map.of("java.util.function.Supplier",new Argument[] {Argument.of(UUID.class,"T")});
     } catch (Throwable exceptionCaptured) {
       $FAILURE = exceptionCaptured;
       $CONSTRUCTOR = null;
       $TYPE_ARGUMENTS = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context){
+  public Supplier instantiate(BeanResolutionContext resolutionContext, BeanContext context){
     ApplicationBeanFactory factory = ((DefaultBeanContext) context).getBean(resolutionContext, ApplicationBeanFactory.class, null);
     resolutionContext.markDependentAsFactory();
     Supplier result = factory.randomUUIDSupplier();
@@ -80,8 +78,8 @@ public class $ApplicationBeanFactory$RandomUUIDSupplier0$Definition extends Abst
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-      Object bean) {
+  public Supplier inject(BeanResolutionContext resolutionContext, BeanContext context,
+      Supplier bean) {
     Supplier result = (Supplier) bean;
     return super.inject(resolutionContext, context, bean);
   }
@@ -102,7 +100,7 @@ public class $ApplicationBeanFactory$RandomUUIDSupplier0$Definition extends Abst
    * @param reference Bean constructor reference
    */
   protected $ApplicationBeanFactory$RandomUUIDSupplier0$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
     super(beanType, reference, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

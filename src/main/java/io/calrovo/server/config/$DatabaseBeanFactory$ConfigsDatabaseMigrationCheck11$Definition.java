@@ -110,14 +110,14 @@ public class $DatabaseBeanFactory$ConfigsDatabaseMigrationCheck11$Definition ext
       false);
   }
 
-  public Object instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
+  public DatabaseMigrationCheck instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
     Object $bean = ((DefaultBeanContext)$context).getBean($resolutionContext, DatabaseBeanFactory.class, null);
     $resolutionContext.markDependentAsFactory();
     return (io.calrovo.db.check.DatabaseMigrationCheck)inject($resolutionContext, $context, (((DatabaseBeanFactory)$bean).configsDatabaseMigrationCheck((org.jooq.DSLContext) super.getBeanForConstructorArgument($resolutionContext, $context, 0, Qualifiers.byName("config")), (org.flywaydb.core.Flyway) super.getBeanForConstructorArgument($resolutionContext, $context, 1, Qualifiers.byName("configFlyway")), (java.lang.String) super.getPropertyPlaceholderValueForConstructorArgument($resolutionContext, $context, 2, "${calrovo.flyway.configs.minimum-migration-version}"), (java.lang.Long) super.getPropertyPlaceholderValueForConstructorArgument($resolutionContext, $context, 3, "${calrovo.flyway.configs.initialization-timeout-ms}"))));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DatabaseMigrationCheck inject(BeanResolutionContext resolutionContext, BeanContext context, DatabaseMigrationCheck bean) {
     io.calrovo.db.check.DatabaseMigrationCheck $beanCasted = (io.calrovo.db.check.DatabaseMigrationCheck) bean;
     return super.inject(resolutionContext, context, bean);
   }

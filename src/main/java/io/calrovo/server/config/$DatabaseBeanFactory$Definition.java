@@ -50,12 +50,12 @@ public class $DatabaseBeanFactory$Definition extends AbstractInitializableBeanDe
       false);
   }
 
-  public Object instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
+  public DatabaseBeanFactory instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
     return (io.calrovo.server.config.DatabaseBeanFactory)inject($resolutionContext, $context, new io.calrovo.server.config.DatabaseBeanFactory());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public DatabaseBeanFactory inject(BeanResolutionContext resolutionContext, BeanContext context, DatabaseBeanFactory bean) {
     io.calrovo.server.config.DatabaseBeanFactory $beanCasted = (io.calrovo.server.config.DatabaseBeanFactory) bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -81,14 +81,14 @@ public class $DatabaseBeanFactory$JobPersistence4$Definition extends AbstractIni
       false);
   }
 
-  public Object instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
+  public JobPersistence instantiate(BeanResolutionContext $resolutionContext, BeanContext $context) {
     Object $bean = ((DefaultBeanContext)$context).getBean($resolutionContext, DatabaseBeanFactory.class, null);
     $resolutionContext.markDependentAsFactory();
     return (io.calrovo.persistence.job.JobPersistence)inject($resolutionContext, $context, (((DatabaseBeanFactory)$bean).jobPersistence((io.calrovo.db.Database) super.getBeanForConstructorArgument($resolutionContext, $context, 0, Qualifiers.byName("configDatabase")))));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public JobPersistence inject(BeanResolutionContext resolutionContext, BeanContext context, JobPersistence bean) {
     io.calrovo.persistence.job.JobPersistence $beanCasted = (io.calrovo.persistence.job.JobPersistence) bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -2,9 +2,7 @@ package io.calrovo.server.config;
 
 import io.calrovo.config.persistence.PermissionPersistence;
 import io.calrovo.db.Database;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -73,15 +71,15 @@ public class $DatabaseBeanFactory$PermissionPersistence6$Definition extends Abst
 
     private static final Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     static {
         // A failure while building the factory method reference is kept and handed to the definition.
         Throwable throwable;
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DatabaseBeanFactory.class, "permissionPersistence", new Argument[]{Argument.of(Database.class, "configDatabase", new DefaultAnnotationMetadata(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DatabaseBeanFactory.class, "permissionPersistence", new Argument[]{Argument.of(Database.class, "configDatabase", new DefaultAnnotationMetadata(
                             Map.ofEntries(
                                     new AbstractMap.SimpleEntry<>("jakarta.inject.Named", Map.of("value", 
                                             "configDatabase"
@@ -145,17 +143,17 @@ public class $DatabaseBeanFactory$PermissionPersistence6$Definition extends Abst
             $CONSTRUCTOR = null;
         }
         $FAILURE = throwable;
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    public PermissionPersistence instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, DatabaseBeanFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return (PermissionPersistence) this.inject(resolutionContext, beanContext, ((DatabaseBeanFactory)factory).permissionPersistence((Database) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, Qualifiers.byName("configDatabase"))));
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    public PermissionPersistence inject(BeanResolutionContext resolutionContext, BeanContext beanContext, PermissionPersistence bean) {
         PermissionPersistence persistence = (PermissionPersistence)bean;
         return super.inject(resolutionContext, beanContext, bean);
     }
@@ -175,7 +173,7 @@ public class $DatabaseBeanFactory$PermissionPersistence6$Definition extends Abst
         this(PermissionPersistence.class, $CONSTRUCTOR);
     }
 
-    protected $DatabaseBeanFactory$PermissionPersistence6$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+    protected $DatabaseBeanFactory$PermissionPersistence6$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
         super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 

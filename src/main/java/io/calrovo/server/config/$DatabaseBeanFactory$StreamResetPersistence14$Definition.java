@@ -2,9 +2,7 @@ package io.calrovo.server.config;
 
 import io.calrovo.config.persistence.StreamResetPersistence;
 import io.calrovo.db.Database;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -71,15 +69,15 @@ public class $DatabaseBeanFactory$StreamResetPersistence14$Definition extends Ab
 
     private static final Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     static {
         // A failure while building the factory method reference is kept and handed to the definition.
         Throwable throwable;
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DatabaseBeanFactory.class, "streamResetPersistence", new Argument[]{Argument.of(Database.class, "configDatabase", new DefaultAnnotationMetadata(
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DatabaseBeanFactory.class, "streamResetPersistence", new Argument[]{Argument.of(Database.class, "configDatabase", new DefaultAnnotationMetadata(
                             Map.ofEntries(
                                     new AbstractMap.SimpleEntry<>("jakarta.inject.Named", Map.of("value", 
                                             "configDatabase"
@@ -141,17 +139,17 @@ public class $DatabaseBeanFactory$StreamResetPersistence14$Definition extends Ab
             $CONSTRUCTOR = null;
         }
         $FAILURE = throwable;
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    public StreamResetPersistence instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, DatabaseBeanFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return (StreamResetPersistence) this.inject(resolutionContext, beanContext, ((DatabaseBeanFactory)factory).streamResetPersistence((Database) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, Qualifiers.byName("configDatabase"))));
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    public StreamResetPersistence inject(BeanResolutionContext resolutionContext, BeanContext beanContext, StreamResetPersistence bean) {
         StreamResetPersistence persistence = (StreamResetPersistence)bean;
         return super.inject(resolutionContext, beanContext, bean);
     }
@@ -171,7 +169,7 @@ public class $DatabaseBeanFactory$StreamResetPersistence14$Definition extends Ab
         this(StreamResetPersistence.class, $CONSTRUCTOR);
     }
 
-    protected $DatabaseBeanFactory$StreamResetPersistence14$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+    protected $DatabaseBeanFactory$StreamResetPersistence14$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
         super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 

@@ -174,7 +174,7 @@ public class $DatabaseBeanFactory$UnwrappedConfigDslContext15$Definition extends
             false);
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public DSLContext instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     Object factory = ((DefaultBeanContext) beanContext).getBean(resolutionContext, DatabaseBeanFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return (DSLContext) inject(resolutionContext,
@@ -184,7 +184,7 @@ public class $DatabaseBeanFactory$UnwrappedConfigDslContext15$Definition extends
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+  public DSLContext inject(BeanResolutionContext resolutionContext, BeanContext beanContext, DSLContext bean) {
     DSLContext dslContext = (DSLContext) bean;
     return super.inject(resolutionContext, beanContext, bean);
   }

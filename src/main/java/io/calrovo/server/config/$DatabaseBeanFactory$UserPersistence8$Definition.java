@@ -140,7 +140,7 @@ public class $DatabaseBeanFactory$UserPersistence8$Definition extends AbstractIn
             false);
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public UserPersistence instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     Object factory = ((DefaultBeanContext) beanContext).getBean(resolutionContext, DatabaseBeanFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return (UserPersistence) inject(resolutionContext,
@@ -150,7 +150,7 @@ public class $DatabaseBeanFactory$UserPersistence8$Definition extends AbstractIn
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+  public UserPersistence inject(BeanResolutionContext resolutionContext, BeanContext beanContext, UserPersistence bean) {
     UserPersistence persistence = (UserPersistence) bean;
     return super.inject(resolutionContext, beanContext, bean);
   }

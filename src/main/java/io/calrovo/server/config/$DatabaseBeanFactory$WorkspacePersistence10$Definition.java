@@ -140,7 +140,7 @@ public class $DatabaseBeanFactory$WorkspacePersistence10$Definition extends Abst
             false);
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public WorkspacePersistence instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     Object factory = ((DefaultBeanContext) beanContext).getBean(resolutionContext, DatabaseBeanFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return (WorkspacePersistence) inject(resolutionContext,
@@ -150,7 +150,7 @@ public class $DatabaseBeanFactory$WorkspacePersistence10$Definition extends Abst
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+  public WorkspacePersistence inject(BeanResolutionContext resolutionContext, BeanContext beanContext, WorkspacePersistence bean) {
     WorkspacePersistence persistence = (WorkspacePersistence) bean;
     return super.inject(resolutionContext, beanContext, bean);
   }

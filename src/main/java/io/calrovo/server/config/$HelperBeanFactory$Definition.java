@@ -72,14 +72,14 @@ public class $HelperBeanFactory$Definition extends AbstractInitializableBeanDefi
             false);
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public HelperBeanFactory instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     return (HelperBeanFactory) inject(resolutionContext,
         beanContext,
         new HelperBeanFactory());
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+  public HelperBeanFactory inject(BeanResolutionContext resolutionContext, BeanContext beanContext, HelperBeanFactory bean) {
     HelperBeanFactory factory = (HelperBeanFactory) bean;
     return super.inject(resolutionContext, beanContext, bean);
   }

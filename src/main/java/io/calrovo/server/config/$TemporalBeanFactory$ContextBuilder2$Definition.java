@@ -130,7 +130,7 @@ public class $TemporalBeanFactory$ContextBuilder2$Definition
    * Resolves the factory and builds the bean from the resolved services.
    */
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public ContextBuilder instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     final Object $factory = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, TemporalBeanFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
     final ContextBuilder $bean = ((TemporalBeanFactory) $factory).contextBuilder(
@@ -142,7 +142,7 @@ public class $TemporalBeanFactory$ContextBuilder2$Definition
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object o) {
+  public ContextBuilder inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, ContextBuilder o) {
     final ContextBuilder $bean = (ContextBuilder) o;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }

@@ -82,13 +82,13 @@ public class $TemporalBeanFactory$Definition
       false);
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public TemporalBeanFactory instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     final TemporalBeanFactory $bean = new TemporalBeanFactory();
     return (TemporalBeanFactory) inject($beanResolutionContext, $beanContext, $bean);
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object o) {
+  public TemporalBeanFactory inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, TemporalBeanFactory o) {
     final TemporalBeanFactory $bean = (TemporalBeanFactory) o;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }

@@ -141,7 +141,7 @@ public class $TemporalBeanFactory$SynchronousSchedulerClient1$Definition
    * Resolves the factory and builds the client from the resolved dependencies.
    */
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public SynchronousSchedulerClient instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     final Object $factory = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, TemporalBeanFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
     final SynchronousSchedulerClient $bean = ((TemporalBeanFactory) $factory).synchronousSchedulerClient(
@@ -156,7 +156,7 @@ public class $TemporalBeanFactory$SynchronousSchedulerClient1$Definition
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object o) {
+  public SynchronousSchedulerClient inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, SynchronousSchedulerClient o) {
     final SynchronousSchedulerClient $bean = (SynchronousSchedulerClient) o;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }

@@ -131,7 +131,7 @@ public class $TemporalBeanFactory$oAuthConfigSupplier0$Definition
    * Resolves the factory and builds the supplier from the resolved dependencies.
    */
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public OAuthConfigSupplier instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     final Object $factory = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, TemporalBeanFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
     final OAuthConfigSupplier $bean = ((TemporalBeanFactory) $factory).oAuthConfigSupplier(
@@ -142,7 +142,7 @@ public class $TemporalBeanFactory$oAuthConfigSupplier0$Definition
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object o) {
+  public OAuthConfigSupplier inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, OAuthConfigSupplier o) {
     final OAuthConfigSupplier $bean = (OAuthConfigSupplier) o;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }

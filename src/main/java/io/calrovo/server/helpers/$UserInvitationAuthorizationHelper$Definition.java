@@ -2,9 +2,7 @@ package io.calrovo.server.helpers;
 
 import io.calrovo.commons.server.handlers.PermissionHandler;
 import io.calrovo.data.services.UserInvitationService;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -25,25 +23,25 @@ public class $UserInvitationAuthorizationHelper$Definition extends AbstractIniti
   
   private static Throwable $FAILURE;
   
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
   
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(UserInvitationAuthorizationHelper.class, "<init>", new Argument[] { Argument.of(UserInvitationService.class, "userInvitationService", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), Argument.of(PermissionHandler.class, "permissionHandler", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null) }, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false));
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(UserInvitationAuthorizationHelper.class, "<init>", new Argument[] { Argument.of(UserInvitationService.class, "userInvitationService", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), Argument.of(PermissionHandler.class, "permissionHandler", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null) }, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false));
     } catch (Throwable e) {
       $FAILURE = e;
       $CONSTRUCTOR = null;
     } 
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
   }
   
-  public Object instantiate(BeanResolutionContext $beanResolutionContext0, BeanContext $beanContext1) {
+  public UserInvitationAuthorizationHelper instantiate(BeanResolutionContext $beanResolutionContext0, BeanContext $beanContext1) {
     return inject($beanResolutionContext0, $beanContext1, new UserInvitationAuthorizationHelper((UserInvitationService)super.getBeanForConstructorArgument($beanResolutionContext0, $beanContext1, 0, null), (PermissionHandler)super.getBeanForConstructorArgument($beanResolutionContext0, $beanContext1, 1, null)));
   }
   
-  public Object inject(BeanResolutionContext $beanResolutionContext0, BeanContext $beanContext1, Object bean) {
+  public UserInvitationAuthorizationHelper inject(BeanResolutionContext $beanResolutionContext0, BeanContext $beanContext1, UserInvitationAuthorizationHelper bean) {
     UserInvitationAuthorizationHelper $result = (UserInvitationAuthorizationHelper)bean;
     return super.inject($beanResolutionContext0, $beanContext1, bean);
   }
@@ -52,7 +50,7 @@ public class $UserInvitationAuthorizationHelper$Definition extends AbstractIniti
     this(UserInvitationAuthorizationHelper.class, $CONSTRUCTOR);
   }
   
-  protected $UserInvitationAuthorizationHelper$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $UserInvitationAuthorizationHelper$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
   

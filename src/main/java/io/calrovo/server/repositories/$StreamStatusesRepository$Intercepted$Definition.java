@@ -46,12 +46,11 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.UUID;
 
-import kotlin.reflect.KClass;
 
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $StreamStatusesRepository$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<StreamStatusesRepository$Intercepted> implements AdvisedBeanType<StreamStatusesRepository> {
+public class $StreamStatusesRepository$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<StreamStatusesRepository$Intercepted> implements AdvisedBeanType<StreamStatusesRepository$Intercepted> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Prototype", Map.of(),"io.micronaut.data.jdbc.annotation.JdbcRepository",Map.of("dataSource", "config","dialect", "POSTGRES")), 
       Map.of("io.micronaut.aop.InterceptorBindingDefinitions",Map.of("value", new AnnotationValue[] {new AnnotationValue(
@@ -131,7 +130,7 @@ public class $StreamStatusesRepository$Intercepted$Definition extends AbstractIn
       $FAILURE = cause;
       DefaultAnnotationMetadata.registerAnnotationDefaults(jdbcRepositoryClass(), Map.of("dataSource", "default","value", "default"));
       DefaultAnnotationMetadata.registerAnnotationType(repositoryClass());
-      DefaultAnnotationMetadata.registerAnnotationDefaults(repositoryConfigurationClass(), Map.of("findInterceptors", new FindInterceptorDef[] {},"implicitQueries", true,"namedParameters", true,"operations", repositoryOperationsClass(),"queryBuilder", jpaQueryBuilderClass(),"queryDtoTypes", new KClass[] {},"typeRoles", new AnnotationValue[] {new AnnotationValue(
+      DefaultAnnotationMetadata.registerAnnotationDefaults(repositoryConfigurationClass(), Map.of("findInterceptors", new FindInterceptorDef[] {},"implicitQueries", true,"namedParameters", true,"operations", repositoryOperationsClass(),"queryBuilder", jpaQueryBuilderClass(),"queryDtoTypes", new AnnotationClassValue[0],"typeRoles", new AnnotationValue[] {new AnnotationValue(
               "io.micronaut.data.annotation.TypeRole",
               Map.of("role", "pageable","type", pageableClass()
                       ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue(
@@ -154,12 +153,12 @@ public class $StreamStatusesRepository$Intercepted$Definition extends AbstractIn
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public StreamStatusesRepository$Intercepted instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     return this.inject(beanResolutionContext, beanContext, new StreamStatusesRepository$Intercepted(beanResolutionContext,beanContext,(Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null),(List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 3, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3]).getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3].getAnnotationMetadata())),(InterceptorRegistry) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 4, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object injectBean) {
+  public StreamStatusesRepository$Intercepted inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, StreamStatusesRepository$Intercepted injectBean) {
 	StreamStatusesRepository$Intercepted bean = (StreamStatusesRepository$Intercepted) injectBean;
     return super.inject(beanResolutionContext, beanContext, injectBean);
   }

@@ -1,9 +1,7 @@
 package io.calrovo.server.apis.controllers;
 
 import io.calrovo.commons.auth.permissions.RequiresIntent;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -81,12 +79,12 @@ public class $BillingController$Definition extends AbstractInitializableBeanDefi
       false, false);
 
   private static final Throwable $FAILURE;
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   static {
     Throwable failure = null;
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(BillingController.class, "<init>",
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(BillingController.class, "<init>",
           null, new DefaultAnnotationMetadata(
               Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(),
           Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false));
@@ -112,7 +110,7 @@ public class $BillingController$Definition extends AbstractInitializableBeanDefi
    * Constructor taking the bean type and its constructor reference.
    */
   protected $BillingController$Definition(Class beanClass,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
     super(beanClass, reference, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
@@ -121,10 +119,10 @@ public class $BillingController$Definition extends AbstractInitializableBeanDefi
     return new $BillingController$Definition();
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false,
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false,
         false);
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("consumes",
         new String[] {"application/json"}, "produces",
@@ -174,7 +172,7 @@ public class $BillingController$Definition extends AbstractInitializableBeanDefi
     "rawtypes",
     "unused"
   })
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public BillingController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 
     return (BillingController) inject(resolutionContext, context, new BillingController());
 
@@ -184,9 +182,9 @@ public class $BillingController$Definition extends AbstractInitializableBeanDefi
    * Injects the dependencies of the given bean instance.
    */
   @Override
-  public Object inject(BeanResolutionContext resolutionContext,
+  public BillingController inject(BeanResolutionContext resolutionContext,
                        BeanContext context,
-                       Object bean) {
+                       BillingController bean) {
 
     final BillingController $instance = (BillingController) bean;
     return super.inject(resolutionContext, context, $instance);

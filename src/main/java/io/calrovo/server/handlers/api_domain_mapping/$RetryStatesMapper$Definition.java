@@ -1,8 +1,6 @@
 package io.calrovo.server.handlers.api_domain_mapping;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,25 +20,25 @@ public class $RetryStatesMapper$Definition extends AbstractInitializableBeanDefi
   
   private static Throwable $FAILURE;
   
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
   
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(RetryStatesMapper.class, "<init>", null, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RetryStatesMapper.class, "<init>", null, null);
     } catch (Throwable e) {
       $FAILURE = e;
       $CONSTRUCTOR = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
   }
   
-  public Object instantiate(BeanResolutionContext $beanResolutionContext0, BeanContext $beanContext1) {
+  public RetryStatesMapper instantiate(BeanResolutionContext $beanResolutionContext0, BeanContext $beanContext1) {
     return inject($beanResolutionContext0, $beanContext1, new RetryStatesMapper());
   }
   
-  public Object inject(BeanResolutionContext $beanResolutionContext0, BeanContext $beanContext1, Object bean) {
+  public RetryStatesMapper inject(BeanResolutionContext $beanResolutionContext0, BeanContext $beanContext1, RetryStatesMapper bean) {
     RetryStatesMapper $result = (RetryStatesMapper)bean;
     return super.inject($beanResolutionContext0, $beanContext1, bean);
   }
@@ -49,7 +47,7 @@ public class $RetryStatesMapper$Definition extends AbstractInitializableBeanDefi
     this(RetryStatesMapper.class, $CONSTRUCTOR);
   }
   
-  protected $RetryStatesMapper$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $RetryStatesMapper$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
   

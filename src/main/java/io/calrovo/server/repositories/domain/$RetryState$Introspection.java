@@ -30,7 +30,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import kotlin.reflect.KClass;
 
 @Generated(
   service = "io.calrovo.server.repositories.domain.$RetryState$Introspection"
@@ -547,7 +546,7 @@ public final class $RetryState$Introspection extends AbstractInitializableBeanIn
       loadMappedPropertyClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       loadTypeDefClassValue(),
-      Map.of("classes", new KClass[0], "converter", loadObjectClassValue(), "names", new String[0]
+      Map.of("classes", new AnnotationClassValue[0], "converter", loadObjectClassValue(), "names", new String[0]
       ));
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       loadDateCreatedClassValue(),
@@ -780,7 +779,7 @@ public final class $RetryState$Introspection extends AbstractInitializableBeanIn
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class marker, String qualifier) {
+  public final BeanProperty findIndexedProperty(Class marker, String qualifier) {
     switch (marker.getName()) {
       case "io.micronaut.data.annotation.Id":
         if (qualifier == null) {

@@ -25,7 +25,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import kotlin.reflect.KClass;
 
 @Generated(
     service = "io.calrovo.server.repositories.domain.$StreamStatus$Introspection"
@@ -148,7 +147,7 @@ public final class $StreamStatus$Introspection extends AbstractInitializableBean
 
     DefaultAnnotationMetadata.registerAnnotationType(loadMappedPropertyClass());
 
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadTypeDefClass(), Map.of("classes", new KClass[] {}, "converter", loadObjectClass(), "names", new String[] {}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadTypeDefClass(), Map.of("classes", new AnnotationClassValue[0], "converter", loadObjectClass(), "names", new String[] {}));
 
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadDateCreatedClass(), Map.of("truncatedTo", "FOREVER"));
 
@@ -339,7 +338,7 @@ public final class $StreamStatus$Introspection extends AbstractInitializableBean
   }
 
   @Override
-  protected final BeanProperty findIndexedProperty(Class annotation, String member) {
+  public final BeanProperty findIndexedProperty(Class annotation, String member) {
     switch (annotation.getName()) {
       case "io.micronaut.data.annotation.Id":
         if (member == null) {

@@ -1,9 +1,7 @@
 package io.calrovo.server.apis.publicapi.apiTracking;
 
 import io.calrovo.analytics.TrackingClient;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,16 +29,16 @@ public class $TrackingHelper$Definition extends AbstractInitializableBeanDefinit
 
   private static final Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
-  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+  public TrackingHelper instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
     return inject(beanResolutionContext, beanContext, new TrackingHelper((TrackingClient) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolution, BeanContext context, Object bean) {
+  public TrackingHelper inject(BeanResolutionContext resolution, BeanContext context, TrackingHelper bean) {
     TrackingHelper typedInstance = (TrackingHelper) bean;
     return super.inject(resolution, context, bean);
   }
@@ -60,7 +58,7 @@ public class $TrackingHelper$Definition extends AbstractInitializableBeanDefinit
   * @param constructor The constructor
   */
   protected $TrackingHelper$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
@@ -79,13 +77,13 @@ public class $TrackingHelper$Definition extends AbstractInitializableBeanDefinit
   static {
     Throwable failure;
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(TrackingHelper.class, "<init>", new Argument[]{Argument.of(TrackingClient.class, "trackingClient", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false));
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TrackingHelper.class, "<init>", new Argument[]{Argument.of(TrackingClient.class, "trackingClient", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false));
       failure = null;
     } catch (Throwable e) {
       failure = e;
       $CONSTRUCTOR = null;
     }
     $FAILURE = failure;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
   }
 }

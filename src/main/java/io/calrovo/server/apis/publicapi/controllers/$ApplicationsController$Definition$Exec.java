@@ -3,7 +3,6 @@ package io.calrovo.server.apis.publicapi.controllers;
 import io.calrovo.publicApi.server.generated.models.ApplicationCreate;
 import io.calrovo.publicApi.server.generated.models.ApplicationTokenRequestWithGrant;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -19,10 +18,10 @@ import java.util.Map;
 
 @Generated
 final class $ApplicationsController$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = {$metadata$publicCreateApplication(), $metadata$publicDeleteApplication(), $metadata$publicGetAccessToken(), $metadata$publicGetApplication(), $metadata$publicListApplications()};
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {$metadata$publicCreateApplication(), $metadata$publicDeleteApplication(), $metadata$publicGetAccessToken(), $metadata$publicGetApplication(), $metadata$publicListApplications()};
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$publicCreateApplication() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ApplicationsController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ApplicationsController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.scheduling.annotation.ExecuteOn", Map.of(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$publicCreateApplication() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationsController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ApplicationsController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.scheduling.annotation.ExecuteOn", Map.of(
       "value", "public-api"
     ), "jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of(
       "value", "/"
@@ -51,8 +50,8 @@ final class $ApplicationsController$Definition$Exec extends AbstractExecutableMe
     )), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Post"), "io.micronaut.http.annotation.Post", List.of("jakarta.ws.rs.POST"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Post"), "jakarta.ws.rs.HttpMethod", List.of("jakarta.ws.rs.POST")), false, false)}), "publicCreateApplication", Argument.of(Response.class, "jakarta.ws.rs.core.Response"), new Argument[]{Argument.of(ApplicationCreate.class, "applicationCreate", new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Body", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.annotation.Nullable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()), Map.of("io.micronaut.http.annotation.Body", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.annotation.Nullable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.Body")), false, false), null)}, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$publicDeleteApplication() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ApplicationsController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ApplicationsController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Consumes", Map.of(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$publicDeleteApplication() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationsController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ApplicationsController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Consumes", Map.of(
       "value", new String[]{"*/*"}
     ), "io.micronaut.scheduling.annotation.ExecuteOn", Map.of(
       "value", "public-api"
@@ -93,8 +92,8 @@ final class $ApplicationsController$Definition$Exec extends AbstractExecutableMe
     )), Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.PathVariable")), false, false), null)}, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$publicGetAccessToken() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ApplicationsController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ApplicationsController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.scheduling.annotation.ExecuteOn", Map.of(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$publicGetAccessToken() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationsController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ApplicationsController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.scheduling.annotation.ExecuteOn", Map.of(
       "value", "public-api"
     ), "io.micronaut.security.annotation.Secured", Map.of(
       "value", new String[]{"isAnonymous()"}
@@ -127,8 +126,8 @@ final class $ApplicationsController$Definition$Exec extends AbstractExecutableMe
     ))), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Post"), "io.micronaut.http.annotation.Post", List.of("jakarta.ws.rs.POST"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Post"), "jakarta.ws.rs.HttpMethod", List.of("jakarta.ws.rs.POST")), false, false)}), "publicGetAccessToken", Argument.of(Response.class, "jakarta.ws.rs.core.Response"), new Argument[]{Argument.of(ApplicationTokenRequestWithGrant.class, "applicationTokenRequestWithGrant", new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Body", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.annotation.Nullable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()), Map.of("io.micronaut.http.annotation.Body", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.annotation.Nullable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.Body")), false, false), null)}, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$publicGetApplication() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ApplicationsController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ApplicationsController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Consumes", Map.of(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$publicGetApplication() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationsController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ApplicationsController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Consumes", Map.of(
       "value", new String[]{"*/*"}
     ), "io.micronaut.scheduling.annotation.ExecuteOn", Map.of(
       "value", "public-api"
@@ -169,8 +168,8 @@ final class $ApplicationsController$Definition$Exec extends AbstractExecutableMe
     )), Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.PathVariable")), false, false), null)}, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$publicListApplications() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ApplicationsController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ApplicationsController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Consumes", Map.of(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$publicListApplications() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationsController.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ApplicationsController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Consumes", Map.of(
       "value", new String[]{"*/*"}
     ), "io.micronaut.scheduling.annotation.ExecuteOn", Map.of(
       "value", "public-api"

@@ -82,7 +82,7 @@ public class $ApplicationsController$Definition extends AbstractInitializableBea
   private static $ApplicationsController$Definition$Exec exec;
 
   @SuppressWarnings("deprecation")
-  public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+  public ApplicationsController instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
     final ApplicationsController beanInstance = new ApplicationsController((ApplicationService) super.getBeanForConstructorArgument(resolutionContext,
         context, 0, null),
         (CurrentUserService) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -91,8 +91,8 @@ public class $ApplicationsController$Definition extends AbstractInitializableBea
   }
 
   @SuppressWarnings("deprecation")
-  public Object inject(final BeanResolutionContext resolutionContext, final BeanContext context,
-      final Object bean) {
+  public ApplicationsController inject(final BeanResolutionContext resolutionContext, final BeanContext context,
+      final ApplicationsController bean) {
     final ApplicationsController beanInstance = (ApplicationsController) bean;
     return super.inject(resolutionContext, context, beanInstance);
   }

@@ -6,9 +6,7 @@ import io.calrovo.server.apis.publicapi.apiTracking.TrackingHelper;
 import io.calrovo.server.apis.publicapi.services.ConnectionService;
 import io.calrovo.server.apis.publicapi.services.DestinationService;
 import io.calrovo.server.apis.publicapi.services.SourceService;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -53,7 +51,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
-import kotlin.reflect.KClass;
 
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
@@ -61,20 +58,20 @@ import kotlin.reflect.KClass;
 public class $ConnectionsController$Definition extends AbstractInitializableBeanDefinitionAndReference<ConnectionsController>  {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final $ConnectionsController$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static final Throwable $FAILURE;
   static {
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller",Map.of("value","/api"),"io.micronaut.http.annotation.UriMapping",Map.of("value","/api"),"io.micronaut.security.annotation.Secured",Map.of("value",new String[] {"isAuthenticated()"}),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_0()),"io.micronaut.http.annotation.UriMapping",Map.of("value","/api")),Map.of("io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.DefaultScope",Map.of("value",$micronaut_load_class_value_0()),"io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.core.annotation.EntryPoint",Map.of(),"io.micronaut.http.annotation.UriMapping",Map.of("value","/api")),Map.of("io.micronaut.http.annotation.Controller",Map.of("value","/api"),"io.micronaut.http.annotation.HttpMethodMapping",Map.of("value","/api"),"io.micronaut.http.annotation.UriMapping",Map.of("value","/api"),"io.micronaut.security.annotation.Secured",Map.of("value",new String[] {"isAuthenticated()"}),"jakarta.inject.Singleton",Map.of(),"jakarta.ws.rs.Path",Map.of("value","/api")),Map.of("io.micronaut.context.annotation.Bean",List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.Executable",List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.core.annotation.EntryPoint",List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.http.annotation.UriMapping",List.of("io.micronaut.http.annotation.Controller")),false,false);
     Throwable failure;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
     $ConnectionsController$Definition$Exec exec;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(ConnectionsController.class, "<init>", new Argument[]{Argument.of(ConnectionService.class,"connectionService",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false),null),Argument.of(SourceService.class,"sourceService",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false),null),Argument.of(DestinationService.class,"destinationService",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false),null),Argument.of(TrackingHelper.class,"trackingHelper",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false),null),Argument.of(ApiAuthorizationHelper.class,"apiAuthorizationHelper",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false),null),Argument.of(CurrentUserService.class,"currentUserService",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false),null)}, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false));
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(ConnectionsController.class, "<init>", new Argument[]{Argument.of(ConnectionService.class,"connectionService",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false),null),Argument.of(SourceService.class,"sourceService",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false),null),Argument.of(DestinationService.class,"destinationService",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false),null),Argument.of(TrackingHelper.class,"trackingHelper",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false),null),Argument.of(ApiAuthorizationHelper.class,"apiAuthorizationHelper",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false),null),Argument.of(CurrentUserService.class,"currentUserService",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false),null)}, new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false));
       exec = new $ConnectionsController$Definition$Exec();
       failure = null;
     } catch (Throwable e) {
@@ -85,7 +82,7 @@ public class $ConnectionsController$Definition extends AbstractInitializableBean
     $FAILURE = failure;
     $CONSTRUCTOR = constructor;
     $EXEC = exec;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false,false,true,false,false,false,false,false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false,false,true,false,false,false,false,false);
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("consumes",new String[] {"application/json"},"produces",new String[] {"application/json"},"value","/"));
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
@@ -112,7 +109,7 @@ public class $ConnectionsController$Definition extends AbstractInitializableBean
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_24(), Map.of("consumes",new String[] {},"processes",new String[] {},"produces",new String[] {},"single",false,"uri","/","uris",new String[] {"/"},"value","/"));
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_25());
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_26());
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_27(), Map.of("groups",new KClass[] {},"message","{jakarta.validation.constraints.NotNull.message}","payload",new KClass[] {}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_27(), Map.of("groups",new AnnotationClassValue[0],"message","{jakarta.validation.constraints.NotNull.message}","payload",new AnnotationClassValue[0]));
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_28());
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull","jakarta.validation.constraints.NotNull$List"));
   }
@@ -125,7 +122,7 @@ public class $ConnectionsController$Definition extends AbstractInitializableBean
   * @param beanType The bean type
   * @param constructor The constructor
   */
-  protected $ConnectionsController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $ConnectionsController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[0],new Condition[0],$FAILURE);
   }
 
@@ -144,7 +141,7 @@ public class $ConnectionsController$Definition extends AbstractInitializableBean
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ConnectionsController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     ConnectionsController $instance = new ConnectionsController(
       (ConnectionService) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
       (SourceService) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -157,7 +154,7 @@ public class $ConnectionsController$Definition extends AbstractInitializableBean
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ConnectionsController inject(BeanResolutionContext resolutionContext, BeanContext context, ConnectionsController bean) {
     ConnectionsController $bean = (ConnectionsController) bean;
     return super.inject(resolutionContext, context, bean);
   }

@@ -1,7 +1,6 @@
 package io.calrovo.server.apis.publicapi.controllers;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -18,10 +17,10 @@ import java.util.Map;
 @Generated
 final class $DefaultController$Definition$Exec extends AbstractExecutableMethodsDefinition {
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] METHODS_REFERENCES = {createGetDocumentationReference()};
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] METHODS_REFERENCES = {createGetDocumentationReference()};
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference createGetDocumentationReference() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference createGetDocumentationReference() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         DefaultController.class,
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{

@@ -1,8 +1,6 @@
 package io.calrovo.server.apis.publicapi.controllers;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -128,17 +126,17 @@ public class $DefaultController$Definition extends AbstractInitializableBeanDefi
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   private static $DefaultController$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
               DefaultController.class,
               "<init>",
               null,
@@ -156,7 +154,7 @@ public class $DefaultController$Definition extends AbstractInitializableBeanDefi
                   false
               )
       );
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(
               DefaultController.class,
               "setDocumentationHost",
               new Argument[]{Argument.of(java.lang.String.class, "<set-?>", new DefaultAnnotationMetadata(
@@ -303,7 +301,7 @@ public class $DefaultController$Definition extends AbstractInitializableBeanDefi
       $EXEC = null;
       $INJECTION_METHODS = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.empty(),
         false,
         false,
@@ -349,15 +347,15 @@ public class $DefaultController$Definition extends AbstractInitializableBeanDefi
     DefaultAnnotationMetadata.registerAnnotationType($DefaultController$Definition.$CLASS_CONSUMES());
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public DefaultController instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     final DefaultController $instance = new DefaultController();
     return inject(resolutionContext, context, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext,
-      BeanContext context, Object bean) {
+  public DefaultController inject(BeanResolutionContext resolutionContext,
+      BeanContext context, DefaultController bean) {
     final DefaultController $instance = (DefaultController) bean;
     $instance.setDocumentationHost((String) super.getPropertyPlaceholderValueForMethodArgument(resolutionContext, context, 0, 0, "${calrovo.internal.documentation.host}"));
     return super.inject(resolutionContext, context, bean);
@@ -471,8 +469,8 @@ public class $DefaultController$Definition extends AbstractInitializableBeanDefi
     this(DefaultController.class, $CONSTRUCTOR);
   }
 
-  protected $DefaultController$Definition(Class<?> type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $DefaultController$Definition(Class type,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

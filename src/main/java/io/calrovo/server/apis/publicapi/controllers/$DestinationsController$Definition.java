@@ -80,7 +80,7 @@ public class $DestinationsController$Definition extends AbstractInitializableBea
            false
   );
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public DestinationsController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (DestinationsController) inject(
           resolutionContext,
           context,
@@ -94,7 +94,7 @@ public class $DestinationsController$Definition extends AbstractInitializableBea
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+  public DestinationsController inject(BeanResolutionContext resolutionContext, BeanContext context, DestinationsController instance) {
     DestinationsController instanceInstance = (DestinationsController) instance;
     return super.inject(resolutionContext, context, instance);
   }

@@ -1,7 +1,6 @@
 package io.calrovo.server.apis.publicapi.controllers;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -19,12 +18,12 @@ import java.util.Map;
 @Generated
 final class $HealthController$Definition$Exec extends AbstractExecutableMethodsDefinition {
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[] {
     healthCheckMetadata()
   };
 
-  private static AbstractExecutableMethodsDefinition$MethodReference healthCheckMetadata() {
-    AbstractExecutableMethodsDefinition$MethodReference reference = new AbstractExecutableMethodsDefinition$MethodReference(
+  private static AbstractExecutableMethodsDefinition.MethodReference healthCheckMetadata() {
+    AbstractExecutableMethodsDefinition.MethodReference reference = new AbstractExecutableMethodsDefinition.MethodReference(
         HealthController.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
       $HealthController$Definition.$ANNOTATION_METADATA,

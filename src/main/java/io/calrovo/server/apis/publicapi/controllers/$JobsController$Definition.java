@@ -5,9 +5,7 @@ import io.calrovo.commons.server.support.CurrentUserService;
 import io.calrovo.server.apis.publicapi.apiTracking.TrackingHelper;
 import io.calrovo.server.apis.publicapi.services.ConnectionService;
 import io.calrovo.server.apis.publicapi.services.JobService;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -63,15 +61,15 @@ public class $JobsController$Definition extends AbstractInitializableBeanDefinit
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $JobsController$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(JobsController.class,
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(JobsController.class,
           "<init>",
           new Argument[] {
             Argument.of(
@@ -161,7 +159,7 @@ public class $JobsController$Definition extends AbstractInitializableBeanDefinit
       $CONSTRUCTOR = null;
       $EXEC = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.empty(), 
       false, 
       false, 
@@ -211,17 +209,17 @@ public class $JobsController$Definition extends AbstractInitializableBeanDefinit
    * @param constructor The constructor reference
    */
   protected $JobsController$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public JobsController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (JobsController) inject(resolutionContext, context, new io.calrovo.server.apis.publicapi.controllers.JobsController((JobService) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ConnectionService) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (TrackingHelper) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (ApiAuthorizationHelper) super.getBeanForConstructorArgument(resolutionContext, context, 3, null), (CurrentUserService) super.getBeanForConstructorArgument(resolutionContext, context, 4, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public JobsController inject(BeanResolutionContext resolutionContext, BeanContext context, JobsController bean) {
     JobsController target = (JobsController) bean;
     return super.inject(resolutionContext, context, target);
   }

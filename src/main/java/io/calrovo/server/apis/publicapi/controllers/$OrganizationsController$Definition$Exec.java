@@ -1,7 +1,6 @@
 package io.calrovo.server.apis.publicapi.controllers;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -17,13 +16,13 @@ import java.util.Map;
 
 @Generated
 final class $OrganizationsController$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES =     {
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES =     {
    $metadata$publicListOrganizationsForUser()
   };
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$publicListOrganizationsForUser(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$publicListOrganizationsForUser(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(OrganizationsController.class, 
+    return new AbstractExecutableMethodsDefinition.MethodReference(OrganizationsController.class, 
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
          $OrganizationsController$Definition.$ANNOTATION_METADATA, 
          new DefaultAnnotationMetadata(

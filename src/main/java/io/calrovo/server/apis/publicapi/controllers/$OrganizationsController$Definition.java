@@ -148,13 +148,13 @@ public class $OrganizationsController$Definition extends AbstractInitializableBe
 }
 
 @Override
-public Object instantiate(BeanResolutionContext resolutionContext,BeanContext context) {
+public OrganizationsController instantiate(BeanResolutionContext resolutionContext,BeanContext context) {
   final OrganizationsController bean = new OrganizationsController((OrganizationService) super.getBeanForConstructorArgument(resolutionContext,context,0,null),(TrackingHelper) super.getBeanForConstructorArgument(resolutionContext,context,1,null),(CurrentUserService) super.getBeanForConstructorArgument(resolutionContext,context,2,null));
   return this.inject(resolutionContext,context,bean);
 }
 
 @Override
-public Object inject(BeanResolutionContext resolutionContext,BeanContext context,Object bean) {
+public OrganizationsController inject(BeanResolutionContext resolutionContext,BeanContext context,OrganizationsController bean) {
   OrganizationsController $bean = (OrganizationsController) bean;
   return super.inject(resolutionContext,context,bean);
 }

@@ -3,7 +3,6 @@ package io.calrovo.server.apis.publicapi.controllers;
 import io.calrovo.publicApi.server.generated.models.PermissionCreateRequest;
 import io.calrovo.publicApi.server.generated.models.PermissionUpdateRequest;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -21,10 +20,10 @@ import java.util.Map;
 @Generated
 final class $PermissionsController$Definition$Exec extends AbstractExecutableMethodsDefinition {
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] METHOD_REFERENCES;
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] METHOD_REFERENCES;
 
-  private static AbstractExecutableMethodsDefinition$MethodReference buildPublicCreatePermissionReference() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(PermissionsController.class,
+  private static AbstractExecutableMethodsDefinition.MethodReference buildPublicCreatePermissionReference() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(PermissionsController.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             $PermissionsController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.scheduling.annotation.ExecuteOn", Map.of("value", "public-api"),
@@ -64,8 +63,8 @@ final class $PermissionsController$Definition$Exec extends AbstractExecutableMet
         false, false);
   }
 
-  private static AbstractExecutableMethodsDefinition$MethodReference buildPublicDeletePermissionReference() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(PermissionsController.class,
+  private static AbstractExecutableMethodsDefinition.MethodReference buildPublicDeletePermissionReference() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(PermissionsController.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             $PermissionsController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.http.annotation.Consumes", Map.of("value", new String[] {"*/*"}),
@@ -114,8 +113,8 @@ final class $PermissionsController$Definition$Exec extends AbstractExecutableMet
         false, false);
   }
 
-  private static AbstractExecutableMethodsDefinition$MethodReference buildPublicGetPermissionReference() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(PermissionsController.class,
+  private static AbstractExecutableMethodsDefinition.MethodReference buildPublicGetPermissionReference() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(PermissionsController.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             $PermissionsController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.http.annotation.Consumes", Map.of("value", new String[] {"*/*"}),
@@ -164,8 +163,8 @@ final class $PermissionsController$Definition$Exec extends AbstractExecutableMet
         false, false);
   }
 
-  private static AbstractExecutableMethodsDefinition$MethodReference buildPublicListPermissionsByUserIdReference() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(PermissionsController.class,
+  private static AbstractExecutableMethodsDefinition.MethodReference buildPublicListPermissionsByUserIdReference() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(PermissionsController.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             $PermissionsController$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
@@ -220,8 +219,8 @@ final class $PermissionsController$Definition$Exec extends AbstractExecutableMet
         false, false);
   }
 
-  private static AbstractExecutableMethodsDefinition$MethodReference buildPublicUpdatePermissionReference() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(PermissionsController.class,
+  private static AbstractExecutableMethodsDefinition.MethodReference buildPublicUpdatePermissionReference() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(PermissionsController.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             $PermissionsController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.http.annotation.HttpMethodMapping",
@@ -285,7 +284,7 @@ final class $PermissionsController$Definition$Exec extends AbstractExecutableMet
   }
 
   static {
-    METHOD_REFERENCES = (new AbstractExecutableMethodsDefinition$MethodReference[] { buildPublicCreatePermissionReference(),
+    METHOD_REFERENCES = (new AbstractExecutableMethodsDefinition.MethodReference[] { buildPublicCreatePermissionReference(),
         buildPublicDeletePermissionReference(), buildPublicGetPermissionReference(),
         buildPublicListPermissionsByUserIdReference(), buildPublicUpdatePermissionReference() });
   }

@@ -4,9 +4,7 @@ import io.calrovo.commons.server.authorization.ApiAuthorizationHelper;
 import io.calrovo.commons.server.support.CurrentUserService;
 import io.calrovo.server.apis.publicapi.apiTracking.TrackingHelper;
 import io.calrovo.server.apis.publicapi.services.PermissionService;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -70,13 +68,13 @@ public class $PermissionsController$Definition extends AbstractInitializableBean
           List.of("io.micronaut.http.annotation.Controller")),
       false, false);
   private static Throwable FAILURE;
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
   private static $PermissionsController$Definition$Exec EXEC;
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
   static {
     try {
-      CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(PermissionsController.class, "<init>", new Argument[]{
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PermissionsController.class, "<init>", new Argument[]{
         Argument.of(PermissionService.class, "permissionService",
             new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()),
                 Map.of(), false, false),
@@ -102,7 +100,7 @@ public class $PermissionsController$Definition extends AbstractInitializableBean
       EXEC = null;
     }
 
-    INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
     DefaultAnnotationMetadata.registerAnnotationDefaults(controllerClassValue(),
         Map.of("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
     DefaultAnnotationMetadata.registerAnnotationType(securedClassValue());
@@ -135,7 +133,7 @@ public class $PermissionsController$Definition extends AbstractInitializableBean
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public PermissionsController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return inject(resolutionContext, context,
         new PermissionsController((PermissionService) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
             (TrackingHelper) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -144,7 +142,7 @@ public class $PermissionsController$Definition extends AbstractInitializableBean
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+  public PermissionsController inject(BeanResolutionContext resolutionContext, BeanContext context, PermissionsController instance) {
     PermissionsController casted = (PermissionsController) instance;
     return super.inject(resolutionContext, context, instance);
   }
@@ -356,7 +354,7 @@ public class $PermissionsController$Definition extends AbstractInitializableBean
     this(PermissionsController.class, CONSTRUCTOR);
   }
 
-  protected $PermissionsController$Definition(Class instanceType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $PermissionsController$Definition(Class instanceType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(instanceType, constructor, $ANNOTATION_METADATA, null, null, null, EXEC, null, INFO, new Condition[0], new Condition[0], FAILURE);
   }
 

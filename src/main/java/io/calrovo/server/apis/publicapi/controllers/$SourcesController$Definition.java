@@ -389,7 +389,7 @@ public class $SourcesController$Definition extends AbstractInitializableBeanDefi
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SourcesController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return inject(
             resolutionContext,
             context,
@@ -430,10 +430,10 @@ public class $SourcesController$Definition extends AbstractInitializableBeanDefi
     }
     
     @Override
-    public Object inject(
+    public SourcesController inject(
         BeanResolutionContext resolutionContext,
         BeanContext context,
-        Object bean
+        SourcesController bean
     ) {
         SourcesController $instance = (SourcesController) bean;
         return super.inject(resolutionContext, context, bean);

@@ -1,7 +1,6 @@
 package io.calrovo.server.apis.publicapi.controllers;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -18,10 +17,10 @@ import java.util.Map;
 @Generated
 final class $StreamsController$Definition$Exec extends AbstractExecutableMethodsDefinition {
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] METHODS_REFERENCES;
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] METHODS_REFERENCES;
 
-  private static AbstractExecutableMethodsDefinition$MethodReference metadataGetStreamProperties() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static AbstractExecutableMethodsDefinition.MethodReference metadataGetStreamProperties() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         StreamsController.class,
         new AnnotationMetadataHierarchy(
             new AnnotationMetadata[] {
@@ -166,7 +165,7 @@ final class $StreamsController$Definition$Exec extends AbstractExecutableMethods
   }
 
   static {
-    METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[] {
+    METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[] {
       metadataGetStreamProperties()
     };
   }

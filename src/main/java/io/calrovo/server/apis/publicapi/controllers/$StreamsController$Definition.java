@@ -1,8 +1,6 @@
 package io.calrovo.server.apis.publicapi.controllers;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -114,7 +112,7 @@ public class $StreamsController$Definition extends AbstractInitializableBeanDefi
 
   private static Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.empty(),
     false,
     false,
@@ -126,11 +124,11 @@ public class $StreamsController$Definition extends AbstractInitializableBeanDefi
     false
   );
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $StreamsController$Definition$Exec $EXEC;
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public StreamsController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     StreamsController bean = new StreamsController(
       (io.calrovo.server.apis.publicapi.services.SourceService)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
       (io.calrovo.server.apis.publicapi.services.DestinationService)super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -142,14 +140,14 @@ public class $StreamsController$Definition extends AbstractInitializableBeanDefi
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public StreamsController inject(BeanResolutionContext resolutionContext, BeanContext context, StreamsController bean) {
     StreamsController beanType = (StreamsController)bean;
     return super.inject(resolutionContext, context, bean);
   }
 
   protected $StreamsController$Definition(
       Class<StreamsController> beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(
       beanType,
       constructor,
@@ -313,7 +311,7 @@ public class $StreamsController$Definition extends AbstractInitializableBeanDefi
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         StreamsController.class,
         "<init>",
         new Argument[] {

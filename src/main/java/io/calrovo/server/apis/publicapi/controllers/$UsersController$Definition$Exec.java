@@ -1,7 +1,6 @@
 package io.calrovo.server.apis.publicapi.controllers;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -16,13 +15,13 @@ import java.util.Map;
 
 @Generated
 final class $UsersController$Definition$Exec extends AbstractExecutableMethodsDefinition {
-	private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHOD_REFERENCES = {
+	private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHOD_REFERENCES = {
 		publicListUsersWithinAnOrganization$Reference()
 	};
 	
-	private static final AbstractExecutableMethodsDefinition$MethodReference publicListUsersWithinAnOrganization$Reference(
+	private static final AbstractExecutableMethodsDefinition.MethodReference publicListUsersWithinAnOrganization$Reference(
 	) {
-		return new AbstractExecutableMethodsDefinition$MethodReference(
+		return new AbstractExecutableMethodsDefinition.MethodReference(
 			
 			
 			io.calrovo.server.apis.publicapi.controllers.UsersController.class,

@@ -1,8 +1,6 @@
 package io.calrovo.server.apis.publicapi.controllers;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -46,11 +44,11 @@ public class $UsersController$Definition extends AbstractInitializableBeanDefini
 	
 	private static Throwable $failure;
 	
-	private static AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor;
+	private static AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor;
 	
 	static {
 		try {
-			$constructor =  new AbstractInitializableBeanDefinition$MethodReference(
+			$constructor =  new AbstractInitializableBeanDefinition.MethodReference(
 				
 				io.calrovo.server.apis.publicapi.controllers.UsersController.class,
 				
@@ -168,7 +166,7 @@ public class $UsersController$Definition extends AbstractInitializableBeanDefini
 		}
 	}
 	
-	private static final  AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO  = new  AbstractInitializableBeanDefinition$PrecalculatedInfo(
+	private static final  AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO  = new  AbstractInitializableBeanDefinition.PrecalculatedInfo(
 		Optional.empty(),
 		false,
 		false,
@@ -194,7 +192,7 @@ public class $UsersController$Definition extends AbstractInitializableBeanDefini
 		return (true);
 	}
 	
-	public Object instantiate(BeanResolutionContext resolutionContext,
+	public io.calrovo.server.apis.publicapi.controllers.UsersController instantiate(BeanResolutionContext resolutionContext,
 			BeanContext context
 	) {
 		
@@ -232,9 +230,9 @@ public class $UsersController$Definition extends AbstractInitializableBeanDefini
 	}
 	
 	@Override
-	public Object inject(BeanResolutionContext resolutionContext,
+	public io.calrovo.server.apis.publicapi.controllers.UsersController inject(BeanResolutionContext resolutionContext,
 			BeanContext context,
-			Object bean
+			io.calrovo.server.apis.publicapi.controllers.UsersController bean
 	) {
 		io.calrovo.server.apis.publicapi.controllers.UsersController $instance = (io.calrovo.server.apis.publicapi.controllers.UsersController) bean;
 		return  super.inject(
@@ -382,7 +380,7 @@ public class $UsersController$Definition extends AbstractInitializableBeanDefini
 	
 	
 	protected $UsersController$Definition(				Class beanType,
-				AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+				AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
 		super(
 				beanType,
 				constructor,

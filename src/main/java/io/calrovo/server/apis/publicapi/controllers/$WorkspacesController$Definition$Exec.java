@@ -77,7 +77,7 @@ final class $WorkspacesController$Definition$Exec extends AbstractExecutableMeth
   }
   
   // Picks the candidate by the name's hash code, then checks the exact name and argument types.
-  private final ExecutableMethod getMethod(String name, Class[] argTypes) {
+  protected final ExecutableMethod getMethod(String name, Class[] argTypes) {
     switch(name.hashCode()) {
       case -1895400063: if(methodAtIndexMatches(2,name,argTypes))  return getExecutableMethodByIndex(2);  break;
       case -1472107485: if(methodAtIndexMatches(5,name,argTypes))  return getExecutableMethodByIndex(5);  break;

@@ -3,9 +3,7 @@ package io.calrovo.server.apis.publicapi.controllers;
 import io.calrovo.commons.server.authorization.ApiAuthorizationHelper;
 import io.calrovo.commons.server.support.CurrentUserService;
 import io.calrovo.server.apis.publicapi.services.WorkspaceService;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -76,22 +74,22 @@ public class $WorkspacesController$Definition extends AbstractInitializableBeanD
 
   private static final Throwable FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   private static $WorkspacesController$Definition$Exec EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
   public $WorkspacesController$Definition() {
     this(WorkspacesController.class, CONSTRUCTOR);
   }
 
   protected $WorkspacesController$Definition(Class<WorkspacesController> beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, EXEC, null, INFO, new Condition[0], new Condition[0], FAILURE);
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public WorkspacesController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return inject(resolutionContext, context, (new WorkspacesController(
         (WorkspaceService) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
         (ApiAuthorizationHelper) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -99,7 +97,7 @@ public class $WorkspacesController$Definition extends AbstractInitializableBeanD
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+  public WorkspacesController inject(BeanResolutionContext resolutionContext, BeanContext context, WorkspacesController instance) {
     WorkspacesController bean = (WorkspacesController) instance;
     return super.inject(resolutionContext, context, bean);
   }
@@ -343,7 +341,7 @@ public class $WorkspacesController$Definition extends AbstractInitializableBeanD
   static {
     Throwable failure = null;
     try {
-      CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(WorkspacesController.class, "<init>", new Argument[]{Argument.of(WorkspaceService.class, "workspaceService", new DefaultAnnotationMetadata(
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(WorkspacesController.class, "<init>", new Argument[]{Argument.of(WorkspaceService.class, "workspaceService", new DefaultAnnotationMetadata(
           Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false
             ), null), Argument.of(ApiAuthorizationHelper.class, "apiAuthorizationHelper", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false
             ), null), Argument.of(CurrentUserService.class, "currentUserService", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false
@@ -356,7 +354,7 @@ public class $WorkspacesController$Definition extends AbstractInitializableBeanD
       EXEC = null;
     }
     FAILURE = failure;
-    INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
     DefaultAnnotationMetadata.registerAnnotationDefaults( loadControllerClass(), Map.of("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/")); DefaultAnnotationMetadata.registerAnnotationType(loadSecuredClass()); DefaultAnnotationMetadata.registerAnnotationType(loadUriMappingClass()); DefaultAnnotationMetadata.registerAnnotationType(loadJakartaPathClass()); DefaultAnnotationMetadata.registerAnnotationDefaults( loadHttpMethodMappingClass(), Map.of("uris", new String[]{"/"}, "value", "/")); DefaultAnnotationMetadata.registerAnnotationType(loadEntryPointClass()); DefaultAnnotationMetadata.registerAnnotationType(loadExecuteOnClass()); DefaultAnnotationMetadata.registerAnnotationType(loadJakartaPutClass()); DefaultAnnotationMetadata.registerAnnotationType(loadMicronautPutClass()); DefaultAnnotationMetadata.registerAnnotationDefaults( loadJakartaConsumesClass(), Map.of("value", new String[]{"*/*"})); DefaultAnnotationMetadata.registerAnnotationType(loadMicronautConsumesClass()); DefaultAnnotationMetadata.registerAnnotationType(loadHttpMethodClass()); DefaultAnnotationMetadata.registerAnnotationType(loadPathParamClass()); DefaultAnnotationMetadata.registerAnnotationType(loadPathVariableClass()); DefaultAnnotationMetadata.registerAnnotationType(loadBodyClass()); DefaultAnnotationMetadata.registerAnnotationType(loadJakartaPostClass()); DefaultAnnotationMetadata.registerAnnotationDefaults( loadMicronautPostClass(), Map.of("consumes", new String[0], "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/")); DefaultAnnotationMetadata.registerAnnotationDefaults( loadProducesClass(), Map.of("value", new String[]{"*/*"})); DefaultAnnotationMetadata.registerAnnotationType(loadJakartaDeleteClass()); DefaultAnnotationMetadata.registerAnnotationType(loadMicronautDeleteClass()); DefaultAnnotationMetadata.registerAnnotationType(loadJakartaGetClass()); DefaultAnnotationMetadata.registerAnnotationType(loadMicronautGetClass()); DefaultAnnotationMetadata.registerAnnotationType(loadQueryParamClass()); DefaultAnnotationMetadata.registerAnnotationType(loadQueryValueClass()); DefaultAnnotationMetadata.registerAnnotationType(loadDefaultValueClass()); DefaultAnnotationMetadata.registerAnnotationDefaults( loadPatchClass(), Map.of("consumes", new String[0], "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/")); DefaultAnnotationMetadata.registerAnnotationType(loadJakartaPatchClass());
   }
 }

@@ -17,9 +17,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(
-    service = {
-      "io.micronaut.inject.BeanDefinitionReference"
-    }
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $OrganizationServiceImpl$Definition extends AbstractInitializableBeanDefinitionAndReference<OrganizationServiceImpl> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Secondary",
@@ -54,12 +52,12 @@ public class $OrganizationServiceImpl$Definition extends AbstractInitializableBe
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
       false,false,true,false,false,false,false,false);
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public OrganizationServiceImpl instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return (OrganizationServiceImpl) inject($beanResolutionContext,$beanContext,new OrganizationServiceImpl(((OrganizationsHandler) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,0,null))));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+  public OrganizationServiceImpl inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, OrganizationServiceImpl $bean) {
     OrganizationServiceImpl $casted = (OrganizationServiceImpl) $bean;
     return super.inject($beanResolutionContext,$beanContext,$bean);
   }

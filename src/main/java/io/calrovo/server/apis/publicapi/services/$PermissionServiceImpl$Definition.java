@@ -17,9 +17,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(
-    service = {
-      "io.micronaut.inject.BeanDefinitionReference"
-    }
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $PermissionServiceImpl$Definition extends AbstractInitializableBeanDefinitionAndReference<PermissionServiceImpl> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Secondary",
@@ -60,12 +58,12 @@ public class $PermissionServiceImpl$Definition extends AbstractInitializableBean
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
       false,false,true,false,false,false,false,false);
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public PermissionServiceImpl instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return (PermissionServiceImpl) inject($beanResolutionContext,$beanContext,new PermissionServiceImpl(((PermissionHandler) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,0,null)), ((String) super.getPropertyPlaceholderValueForConstructorArgument($beanResolutionContext,$beanContext,1,"${calrovo.api.host}"))));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+  public PermissionServiceImpl inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, PermissionServiceImpl $bean) {
     PermissionServiceImpl $casted = (PermissionServiceImpl) $bean;
     return super.inject($beanResolutionContext,$beanContext,$bean);
   }

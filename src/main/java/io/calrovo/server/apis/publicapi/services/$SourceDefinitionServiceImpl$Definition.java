@@ -17,9 +17,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(
-    service = {
-      "io.micronaut.inject.BeanDefinitionReference"
-    }
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $SourceDefinitionServiceImpl$Definition extends AbstractInitializableBeanDefinitionAndReference<SourceDefinitionServiceImpl> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Secondary",
@@ -54,12 +52,12 @@ public class $SourceDefinitionServiceImpl$Definition extends AbstractInitializab
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
       false,false,true,false,false,false,false,false);
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public SourceDefinitionServiceImpl instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return (SourceDefinitionServiceImpl) inject($beanResolutionContext,$beanContext,new SourceDefinitionServiceImpl(((ConnectorDefinitionSpecificationHandler) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,0,null))));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+  public SourceDefinitionServiceImpl inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, SourceDefinitionServiceImpl $bean) {
     SourceDefinitionServiceImpl $casted = (SourceDefinitionServiceImpl) $bean;
     return super.inject($beanResolutionContext,$beanContext,$bean);
   }

@@ -19,9 +19,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(
-    service = {
-      "io.micronaut.inject.BeanDefinitionReference"
-    }
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $SourceServiceImpl$Definition extends AbstractInitializableBeanDefinitionAndReference<SourceServiceImpl> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Secondary",
@@ -67,12 +65,12 @@ public class $SourceServiceImpl$Definition extends AbstractInitializableBeanDefi
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
       false,false,true,false,false,false,false,false);
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public SourceServiceImpl instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return (SourceServiceImpl) inject($beanResolutionContext,$beanContext,new SourceServiceImpl(((UserServiceImpl) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,0,null)), ((SourceHandler) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,1,null)), ((SchedulerHandler) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,2,null)), ((CurrentUserService) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext,3,null))));
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
+  public SourceServiceImpl inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, SourceServiceImpl $bean) {
     SourceServiceImpl $casted = (SourceServiceImpl) $bean;
     $casted.setPublicApiHost(((String) super.getPropertyPlaceholderValueForMethodArgument($beanResolutionContext,$beanContext,0,0,"${calrovo.api.host}")));
     return super.inject($beanResolutionContext,$beanContext,$bean);

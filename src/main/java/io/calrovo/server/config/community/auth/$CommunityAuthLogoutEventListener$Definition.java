@@ -1,9 +1,7 @@
 package io.calrovo.server.config.community.auth;
 
 import io.calrovo.data.services.AuthRefreshTokenService;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,7 +25,7 @@ import java.util.Optional;
  * Injection bean definition for {@link io.calrovo.server.config.community.auth.CommunityAuthLogoutEventListener}.
  */
 @Generated(
-      service = {"io.micronaut.inject.BeanDefinitionReference"}
+      service = "io.micronaut.inject.BeanDefinitionReference"
     )
 public class $CommunityAuthLogoutEventListener$Definition extends AbstractInitializableBeanDefinitionAndReference<CommunityAuthLogoutEventListener> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -40,12 +38,12 @@ public class $CommunityAuthLogoutEventListener$Definition extends AbstractInitia
       false
    );
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    @Override
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public CommunityAuthLogoutEventListener instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       CommunityAuthLogoutEventListener $instance = new CommunityAuthLogoutEventListener(
            (AuthRefreshTokenService) super.getBeanForConstructorArgument(resolutionContext,context,0, null)
       );
@@ -53,7 +51,7 @@ public class $CommunityAuthLogoutEventListener$Definition extends AbstractInitia
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {
+   public CommunityAuthLogoutEventListener inject(BeanResolutionContext resolutionContext, BeanContext context, CommunityAuthLogoutEventListener beanInstance) {
       CommunityAuthLogoutEventListener $instance = (CommunityAuthLogoutEventListener) beanInstance;
       return super.inject(resolutionContext, context, beanInstance);
    }
@@ -71,7 +69,7 @@ public class $CommunityAuthLogoutEventListener$Definition extends AbstractInitia
    }
 
    protected $CommunityAuthLogoutEventListener$Definition(Class instanceType,
-       AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(
          instanceType,
          constructor,
@@ -102,7 +100,7 @@ public class $CommunityAuthLogoutEventListener$Definition extends AbstractInitia
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             CommunityAuthLogoutEventListener.class,
             "<init>",
             new Argument[]{
@@ -133,7 +131,7 @@ public class $CommunityAuthLogoutEventListener$Definition extends AbstractInitia
          $TYPE_ARGUMENTS = null;
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
          Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
       );
    }

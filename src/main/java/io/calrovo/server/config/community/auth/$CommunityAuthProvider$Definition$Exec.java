@@ -1,7 +1,6 @@
 package io.calrovo.server.config.community.auth;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -20,12 +19,12 @@ import java.util.Map;
  */
 @Generated
 final class $CommunityAuthProvider$Definition$Exec extends AbstractExecutableMethodsDefinition {
-   private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[]{
+   private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[]{
       $metadata$authenticate(),$metadata$authenticate$1()
    };
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$authenticate() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$authenticate() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          CommunityAuthProvider.class, 
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
@@ -64,8 +63,8 @@ final class $CommunityAuthProvider$Definition$Exec extends AbstractExecutableMet
    }, false, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$authenticate$1() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$authenticate$1() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
          CommunityAuthProvider.class, 
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{

@@ -4,9 +4,7 @@ import io.calrovo.commons.auth.AuthModeCondition;
 import io.calrovo.commons.auth.RequiresAuthMode;
 import io.calrovo.config.persistence.OrganizationPersistence;
 import io.calrovo.data.config.InstanceAdminConfig;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,7 +29,7 @@ import java.util.Optional;
  * Injection bean definition for {@link io.calrovo.server.config.community.auth.CommunityAuthProvider}.
  */
 @Generated(
-      service = {"io.micronaut.inject.BeanDefinitionReference"}
+      service = "io.micronaut.inject.BeanDefinitionReference"
     )
 public class $CommunityAuthProvider$Definition extends AbstractInitializableBeanDefinitionAndReference<CommunityAuthProvider> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -44,15 +42,15 @@ public class $CommunityAuthProvider$Definition extends AbstractInitializableBean
       false
    );
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
    private static $CommunityAuthProvider$Definition$Exec $EXEC;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
 
    @Override
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public CommunityAuthProvider instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       CommunityAuthProvider $instance = new CommunityAuthProvider(
            (InstanceAdminConfig) super.getBeanForConstructorArgument(resolutionContext,context,0, null), (OrganizationPersistence) super.getBeanForConstructorArgument(resolutionContext,context,1, null)
       );
@@ -60,7 +58,7 @@ public class $CommunityAuthProvider$Definition extends AbstractInitializableBean
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {
+   public CommunityAuthProvider inject(BeanResolutionContext resolutionContext, BeanContext context, CommunityAuthProvider beanInstance) {
       CommunityAuthProvider $instance = (CommunityAuthProvider) beanInstance;
       return super.inject(resolutionContext, context, beanInstance);
    }
@@ -94,7 +92,7 @@ public class $CommunityAuthProvider$Definition extends AbstractInitializableBean
    }
 
    protected $CommunityAuthProvider$Definition(Class instanceType,
-       AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(
          instanceType,
          constructor,
@@ -117,7 +115,7 @@ public class $CommunityAuthProvider$Definition extends AbstractInitializableBean
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             CommunityAuthProvider.class,
             "<init>",
             new Argument[]{
@@ -160,7 +158,7 @@ public class $CommunityAuthProvider$Definition extends AbstractInitializableBean
          $TYPE_ARGUMENTS = null;
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
          Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
       );
       $PRE_CONDITIONS = new Condition[0];

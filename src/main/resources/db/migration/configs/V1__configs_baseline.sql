@@ -1,0 +1,2 @@
+-- Baseline of the configs schema: later migrations create its tables.
+SELECT 1;
