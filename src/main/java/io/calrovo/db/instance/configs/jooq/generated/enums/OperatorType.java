@@ -1,0 +1,54 @@
+package io.calrovo.db.instance.configs.jooq.generated.enums;
+
+import io.calrovo.db.instance.configs.jooq.generated.Public;
+
+import org.jooq.Catalog;
+import org.jooq.EnumType;
+import org.jooq.Schema;
+
+/**
+ * The PostgreSQL enum type <code>public.operator_type</code>; the literals are the database values.
+ */
+@SuppressWarnings({"all", "unchecked", "rawtypes"})
+public enum OperatorType implements EnumType {
+
+  normalization("normalization"),
+
+  dbt("dbt"),
+
+  webhook("webhook");
+
+  private final String literal;
+
+  private OperatorType(final String literal) {
+    this.literal = literal;
+  }
+
+  @Override
+  public Catalog getCatalog() {
+    return getSchema().getCatalog();
+  }
+
+  @Override
+  public Schema getSchema() {
+    return Public.PUBLIC;
+  }
+
+  @Override
+  public String getName() {
+    return "operator_type";
+  }
+
+  @Override
+  public String getLiteral() {
+    return literal;
+  }
+
+  /**
+   * Lookup a value of this EnumType by its literal. Returns <code>null</code>, if no such value
+   * could be found, see {@link EnumType#lookupLiteral(Class, String)}.
+   */
+  public static OperatorType lookupLiteral(final String literal) {
+    return EnumType.lookupLiteral(OperatorType.class, literal);
+  }
+}
