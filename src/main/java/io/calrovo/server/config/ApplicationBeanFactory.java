@@ -1,7 +1,12 @@
 package io.calrovo.server.config;
 
+import io.calrovo.metrics.lib.MetricClient;
+import io.calrovo.persistence.job.WebUrlHelper;
+import io.calrovo.validation.json.JsonSchemaValidator;
 import io.micronaut.context.annotation.Factory;
 import java.nio.file.Path;
+import java.util.UUID;
+import java.util.function.Supplier;
 
 /**
  * Creates the beans shared across the application. The methods' bean definitions are kept as source
@@ -10,8 +15,24 @@ import java.nio.file.Path;
 @Factory
 public class ApplicationBeanFactory {
 
+  public Supplier<UUID> randomUUIDSupplier() {
+    return UUID::randomUUID;
+  }
+
+  public WebUrlHelper webUrlHelper(final String webAppUrl) {
+    return new WebUrlHelper(webAppUrl);
+  }
+
+  public MetricClient metricClient() {
+    return new MetricClient();
+  }
+
   public Path workspaceRoot(final String workspaceRoot) {
     return Path.of(workspaceRoot);
+  }
+
+  public JsonSchemaValidator jsonSchemaValidator() {
+    return new JsonSchemaValidator();
   }
 
 }
