@@ -1,5 +1,7 @@
 package io.calrovo.server.config;
 
+import io.calrovo.config.persistence.StatePersistence;
+import io.calrovo.config.persistence.StreamResetPersistence;
 import io.calrovo.db.Database;
 import io.calrovo.db.check.DatabaseMigrationCheck;
 import javax.sql.DataSource;
@@ -55,6 +57,14 @@ public class DatabaseBeanFactory {
                                                            final String jobsDatabaseMinimumFlywayMigrationVersion,
                                                            final Long jobsDatabaseInitializationTimeoutMs) {
     return new DatabaseMigrationCheck(dslContext, jobsFlyway, jobsDatabaseMinimumFlywayMigrationVersion, jobsDatabaseInitializationTimeoutMs);
+  }
+
+  public StatePersistence statePersistence(final Database configDatabase) {
+    return new StatePersistence(configDatabase);
+  }
+
+  public StreamResetPersistence streamResetPersistence(final Database configDatabase) {
+    return new StreamResetPersistence(configDatabase);
   }
 
   public DSLContext unwrappedConfigDslContext(final DSLContext dslContext) {
