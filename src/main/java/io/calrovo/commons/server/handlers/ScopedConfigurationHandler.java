@@ -1,5 +1,7 @@
 package io.calrovo.commons.server.handlers;
 
+import static io.calrovo.db.instance.configs.jooq.generated.tables.Workspace.WORKSPACE;
+
 import io.calrovo.api.model.generated.ConfigScopeType;
 import io.calrovo.api.model.generated.ScopedConfigurationContextRequestBody;
 import io.calrovo.api.model.generated.ScopedConfigurationContextResponse;
@@ -132,10 +134,7 @@ public class ScopedConfigurationHandler {
   }
 
   private static UUID organizationOfWorkspace(final DSLContext ctx, final UUID workspaceId) {
-    final Field<UUID> organizationId = DSL.field(DSL.name("organization_id"), SQLDataType.UUID);
-    return ctx.select(organizationId).from(DSL.table(DSL.name("workspace")))
-        .where(DSL.field(DSL.name("id"), SQLDataType.UUID).eq(workspaceId))
-        .fetchOne(organizationId);
+    return ctx.select(WORKSPACE.ORGANIZATION_ID).from(WORKSPACE).where(WORKSPACE.ID.eq(workspaceId)).fetchOne(WORKSPACE.ORGANIZATION_ID);
   }
 
   private static Map<Field<?>, Object> storedFields(final String configKey, final String value, final String resourceType,
