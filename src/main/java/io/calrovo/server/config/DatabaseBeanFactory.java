@@ -4,6 +4,7 @@ import io.calrovo.config.persistence.StatePersistence;
 import io.calrovo.config.persistence.StreamResetPersistence;
 import io.calrovo.db.Database;
 import io.calrovo.db.check.DatabaseMigrationCheck;
+import io.calrovo.persistence.job.JobPersistence;
 import javax.sql.DataSource;
 import org.flywaydb.core.Flyway;
 import org.flywaydb.core.api.configuration.FluentConfiguration;
@@ -57,6 +58,10 @@ public class DatabaseBeanFactory {
                                                            final String jobsDatabaseMinimumFlywayMigrationVersion,
                                                            final Long jobsDatabaseInitializationTimeoutMs) {
     return new DatabaseMigrationCheck(dslContext, jobsFlyway, jobsDatabaseMinimumFlywayMigrationVersion, jobsDatabaseInitializationTimeoutMs);
+  }
+
+  public JobPersistence jobPersistence(final Database jobDatabase) {
+    return new JobPersistence(jobDatabase);
   }
 
   public StatePersistence statePersistence(final Database configDatabase) {

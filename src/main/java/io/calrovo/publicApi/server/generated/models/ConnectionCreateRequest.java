@@ -1,0 +1,150 @@
+package io.calrovo.publicApi.server.generated.models;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import java.util.UUID;
+
+/**
+ * The connection to create: its source, destination, name, schedule, namespace settings and the streams to sync.
+ * Null fields are left out.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class ConnectionCreateRequest {
+
+  private String name;
+  private UUID sourceId;
+  private UUID destinationId;
+  private ConnectionSchedule schedule;
+  private NamespaceDefinitionEnum namespaceDefinition;
+  private String namespaceFormat;
+  private String prefix;
+  private ConnectionStatusEnum status;
+  private StreamConfigurations configurations;
+
+  public ConnectionCreateRequest name(final String name) {
+    this.name = name;
+    return this;
+  }
+
+  @JsonProperty("name")
+  public String getName() {
+    return name;
+  }
+
+  public void setName(final String name) {
+    this.name = name;
+  }
+
+  public ConnectionCreateRequest sourceId(final UUID sourceId) {
+    this.sourceId = sourceId;
+    return this;
+  }
+
+  @JsonProperty("sourceId")
+  public UUID getSourceId() {
+    return sourceId;
+  }
+
+  public void setSourceId(final UUID sourceId) {
+    this.sourceId = sourceId;
+  }
+
+  public ConnectionCreateRequest destinationId(final UUID destinationId) {
+    this.destinationId = destinationId;
+    return this;
+  }
+
+  @JsonProperty("destinationId")
+  public UUID getDestinationId() {
+    return destinationId;
+  }
+
+  public void setDestinationId(final UUID destinationId) {
+    this.destinationId = destinationId;
+  }
+
+  public ConnectionCreateRequest schedule(final ConnectionSchedule schedule) {
+    this.schedule = schedule;
+    return this;
+  }
+
+  @JsonProperty("schedule")
+  public ConnectionSchedule getSchedule() {
+    return schedule;
+  }
+
+  public void setSchedule(final ConnectionSchedule schedule) {
+    this.schedule = schedule;
+  }
+
+  public ConnectionCreateRequest namespaceDefinition(final NamespaceDefinitionEnum namespaceDefinition) {
+    this.namespaceDefinition = namespaceDefinition;
+    return this;
+  }
+
+  @JsonProperty("namespaceDefinition")
+  public NamespaceDefinitionEnum getNamespaceDefinition() {
+    return namespaceDefinition;
+  }
+
+  public void setNamespaceDefinition(final NamespaceDefinitionEnum namespaceDefinition) {
+    this.namespaceDefinition = namespaceDefinition;
+  }
+
+  public ConnectionCreateRequest namespaceFormat(final String namespaceFormat) {
+    this.namespaceFormat = namespaceFormat;
+    return this;
+  }
+
+  @JsonProperty("namespaceFormat")
+  public String getNamespaceFormat() {
+    return namespaceFormat;
+  }
+
+  public void setNamespaceFormat(final String namespaceFormat) {
+    this.namespaceFormat = namespaceFormat;
+  }
+
+  public ConnectionCreateRequest prefix(final String prefix) {
+    this.prefix = prefix;
+    return this;
+  }
+
+  @JsonProperty("prefix")
+  public String getPrefix() {
+    return prefix;
+  }
+
+  public void setPrefix(final String prefix) {
+    this.prefix = prefix;
+  }
+
+  public ConnectionCreateRequest status(final ConnectionStatusEnum status) {
+    this.status = status;
+    return this;
+  }
+
+  @JsonProperty("status")
+  public ConnectionStatusEnum getStatus() {
+    return status;
+  }
+
+  public void setStatus(final ConnectionStatusEnum status) {
+    this.status = status;
+  }
+
+  public ConnectionCreateRequest configurations(final StreamConfigurations configurations) {
+    this.configurations = configurations;
+    return this;
+  }
+
+  @JsonProperty("configurations")
+  public StreamConfigurations getConfigurations() {
+    return configurations;
+  }
+
+  public void setConfigurations(final StreamConfigurations configurations) {
+    this.configurations = configurations;
+  }
+
+}
