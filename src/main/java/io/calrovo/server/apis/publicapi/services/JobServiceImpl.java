@@ -38,7 +38,7 @@ public class JobServiceImpl implements JobService {
 
   @Override
   public JobResponse createJob(final UUID connectionId, final JobTypeEnum jobType) {
-    final ConfigType configType = jobType == JobTypeEnum.RESET ? ConfigType.RESET_CONNECTION : ConfigType.SYNC;
+    final ConfigType configType = configType(jobType);
     final long jobId = jobPersistence.enqueueJob(connectionId.toString(), configType);
     temporalClient.submitConnectionJob(jobId, configType.name().toLowerCase(Locale.ROOT), connectionId);
     return getJobInfo(jobId);
@@ -59,7 +59,7 @@ public class JobServiceImpl implements JobService {
       throw new BadRequestException("orderBy must be createdAt or updatedAt, then |ASC or |DESC");
     }
     final JobFilter filter = new JobFilter(connectionIds == null ? null : connectionIds.stream().map(UUID::toString).toList(),
-        jobType == null ? null : jobType == JobTypeEnum.RESET ? ConfigType.RESET_CONNECTION : ConfigType.SYNC,
+        jobType == null ? null : configType(jobType),
         status == null ? null : JobStatus.valueOf(status.name()), createdAtStart, createdAtEnd, updatedAtStart, updatedAtEnd,
         ORDER_FIELDS.get(order[0]), "ASC".equals(order[1]), limit, offset);
     return new JobsResponse().data(jobPersistence.listJobs(filter).stream().map(JobServiceImpl::toResponse).toList());
@@ -71,6 +71,10 @@ public class JobServiceImpl implements JobService {
     jobPersistence.cancelJob(jobId);
     temporalClient.cancelConnectionJob(jobId);
     return getJobInfo(jobId);
+  }
+
+  private static ConfigType configType(final JobTypeEnum jobType) {
+    return jobType == JobTypeEnum.RESET ? ConfigType.RESET_CONNECTION : ConfigType.SYNC;
   }
 
   private static JobResponse toResponse(final Job job) {
