@@ -91,7 +91,7 @@ class StreamStatusesApiTest {
   @Test
   void latestPerRunStateGivesTheNewestStatusOfEachStreamAndRunState() {
     post("/create", status(connectionId, jobId, "users", "running", 1000L));
-    post("/create", status(connectionId, jobId, "users", "complete", 2000L));
+    final Object usersComplete = post("/create", status(connectionId, jobId, "users", "complete", 2000L)).get("id");
     final Object newestRunning = post("/create", status(connectionId, jobId + 1, "users", "running", 3000L)).get("id");
     final Object ordersRunning = post("/create", status(connectionId, jobId, "orders", "running", 1500L)).get("id");
     post("/create", status(UUID.randomUUID(), jobId, "users", "running", 5000L));
@@ -103,7 +103,7 @@ class StreamStatusesApiTest {
     latest.forEach(s -> byStreamAndState.put(s.get("streamName") + "/" + s.get("runState"), s.get("id")));
     assertEquals(newestRunning, byStreamAndState.get("users/running"));
     assertEquals(ordersRunning, byStreamAndState.get("orders/running"));
-    assertNotNull(byStreamAndState.get("users/complete"));
+    assertEquals(usersComplete, byStreamAndState.get("users/complete"));
   }
 
   private Body status(final UUID connection, final long job, final String stream, final String runState, final long transitionedAt) {
