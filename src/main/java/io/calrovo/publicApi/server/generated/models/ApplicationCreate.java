@@ -1,0 +1,26 @@
+package io.calrovo.publicApi.server.generated.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * The name of an application to create through the public API.
+ */
+public class ApplicationCreate {
+
+  private String name;
+
+  public ApplicationCreate name(final String name) {
+    this.name = name;
+    return this;
+  }
+
+  @JsonProperty("name")
+  public String getName() {
+    return name;
+  }
+
+  public void setName(final String name) {
+    this.name = name;
+  }
+
+}
