@@ -7,6 +7,7 @@ import static org.jooq.impl.DSL.table;
 import io.calrovo.api.model.generated.AccessToken;
 import io.calrovo.api.model.generated.ApplicationRead;
 import io.calrovo.db.Database;
+import io.calrovo.server.config.community.auth.CommunityAuthProvider;
 import io.micronaut.security.authentication.Authentication;
 import io.micronaut.security.token.generator.AccessTokenConfiguration;
 import io.micronaut.security.token.jwt.generator.JwtTokenGenerator;
@@ -68,7 +69,7 @@ public class ApplicationService {
         .set(NAME, name)
         .set(CLIENT_ID, UUID.randomUUID().toString())
         .set(CLIENT_SECRET, randomSecret())
-        .returning()
+        .returning(ID, NAME, CLIENT_ID, CLIENT_SECRET, CREATED_AT)
         .fetchOne());
     return toApplicationRead(created);
   }
@@ -81,18 +82,15 @@ public class ApplicationService {
   }
 
   /**
-   * A signed access token for the user of the application with this client id and secret; empty when they do not match.
+   * A signed access token for the user of the application with this client id and secret, with the roles of that user's
+   * sign-in; empty when they do not match.
    */
   public Optional<AccessToken> getToken(final String clientId, final String clientSecret) {
     final Integer expiration = accessTokenConfiguration.getExpiration();
     return configDatabase.query(ctx -> ctx.select(USER_ID).from(APPLICATION)
         .where(CLIENT_ID.eq(clientId).and(CLIENT_SECRET.eq(clientSecret))).fetchOptional(USER_ID))
-        .flatMap(userId -> tokenGenerator.generateToken(Authentication.build(userId.toString(), roles(userId)), expiration))
+        .flatMap(userId -> tokenGenerator.generateToken(Authentication.build(userId.toString(), CommunityAuthProvider.ROLES), expiration))
         .map(token -> new AccessToken().accessToken(token).tokenType(TOKEN_TYPE).expiresIn(expiration));
-  }
-
-  private List<String> roles(final UUID userId) {
-    return List.of();
   }
 
   private static String randomSecret() {

@@ -10,6 +10,7 @@ import io.calrovo.commons.server.support.CurrentUserService;
 import io.calrovo.data.services.ApplicationService;
 import io.micronaut.http.HttpStatus;
 import io.micronaut.http.exceptions.HttpStatusException;
+import io.micronaut.security.authentication.AuthenticationException;
 
 /**
  * The internal API of applications: the signed-in user's API clients, and the token route they sign in through.
@@ -26,7 +27,7 @@ public class ApplicationsController {
 
   public AccessToken applicationTokenRequest(final ApplicationTokenRequest applicationTokenRequest) {
     return applicationService.getToken(applicationTokenRequest.getClientId(), applicationTokenRequest.getClientSecret())
-        .orElseThrow(() -> new HttpStatusException(HttpStatus.UNAUTHORIZED, "Unknown client id or wrong client secret"));
+        .orElseThrow(() -> new AuthenticationException("Unknown client id or wrong client secret"));
   }
 
   public ApplicationRead createApplication(final ApplicationCreate applicationCreate) {
