@@ -1,12 +1,12 @@
 package io.calrovo.data.services;
 
+import static io.calrovo.db.instance.configs.jooq.generated.Tables.WORKSPACE;
+
 import io.calrovo.db.Database;
 import jakarta.inject.Named;
 import jakarta.inject.Singleton;
 import java.util.Optional;
 import java.util.UUID;
-import org.jooq.impl.DSL;
-import org.jooq.impl.SQLDataType;
 
 /**
  * Reads workspaces from the configs database.
@@ -21,13 +21,13 @@ public class WorkspaceService {
   }
 
   /**
-   * The organization of the workspace, if the workspace exists.
+   * The organization of the workspace, if the workspace exists (and has one).
    */
   public Optional<UUID> getOrganizationIdFromWorkspaceId(final UUID workspaceId) {
-    return configDatabase.query(ctx -> ctx.select(DSL.field(DSL.name("organization_id"), SQLDataType.UUID))
-        .from(DSL.table(DSL.name("workspace")))
-        .where(DSL.field(DSL.name("id"), SQLDataType.UUID).eq(workspaceId))
-        .fetchOptional(0, UUID.class));
+    return configDatabase.query(ctx -> ctx.select(WORKSPACE.ORGANIZATION_ID)
+        .from(WORKSPACE)
+        .where(WORKSPACE.ID.eq(workspaceId))
+        .fetchOptional(WORKSPACE.ORGANIZATION_ID));
   }
 
 }

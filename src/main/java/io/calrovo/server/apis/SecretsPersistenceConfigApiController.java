@@ -10,6 +10,7 @@ import io.calrovo.data.services.WorkspaceService;
 import io.calrovo.featureflag.FeatureFlagClient;
 import io.micronaut.http.HttpStatus;
 import io.micronaut.http.exceptions.HttpStatusException;
+import jakarta.ws.rs.ForbiddenException;
 import java.util.UUID;
 
 /**
@@ -36,7 +37,8 @@ public class SecretsPersistenceConfigApiController {
   public void createOrUpdateSecretsPersistenceConfig(final CreateOrUpdateSecretsPersistenceConfigRequestBody requestBody) {
     final UUID organizationId = organizationOf(requestBody.getScopeType(), requestBody.getScopeId());
     if (!featureFlagClient.boolVariation(FeatureFlagClient.USE_RUNTIME_SECRET_PERSISTENCE)) {
-      throw new HttpStatusException(HttpStatus.FORBIDDEN, "Organization " + organizationId + " may not set its own secrets persistence.");
+      // jakarta's exception: micronaut-jaxrs answers a plain HttpStatusException other than 404 with 400
+      throw new ForbiddenException("Organization " + organizationId + " may not set its own secrets persistence.");
     }
     secretPersistenceConfigService.createOrUpdate(SecretPersistenceScopeType.ORGANIZATION, organizationId,
         requestBody.getSecretPersistenceType(), requestBody.getConfiguration());
