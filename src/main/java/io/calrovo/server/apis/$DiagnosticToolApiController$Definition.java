@@ -147,7 +147,7 @@ public class $DiagnosticToolApiController$Definition extends AbstractInitializab
         Map allAnnotations = new HashMap();
         allAnnotations.put("io.micronaut.http.annotation.Controller", Collections.singletonMap("value", "/api/v1/diagnostic_tool"));
         allAnnotations.put("io.micronaut.http.annotation.HttpMethodMapping", Collections.singletonMap("value", "/api/v1/diagnostic_tool/generate_report"));
-        allAnnotations.put("io.micronaut.http.annotation.UriMapping", Collections.singletonMap("value", "/api/v1/diagnostic_tool/generate_report"));
+        allAnnotations.put("io.micronaut.http.annotation.UriMapping", Collections.singletonMap("value", "/api/v1/diagnostic_tool"));
         allAnnotations.put("io.micronaut.security.annotation.Secured", Collections.singletonMap("value", new String[]{"isAuthenticated()"}));
         allAnnotations.put("io.swagger.annotations.Api", Collections.singletonMap("description", "the DiagnosticTool API"));
         allAnnotations.put("jakarta.inject.Singleton", Collections.EMPTY_MAP);

@@ -1,5 +1,6 @@
 package io.calrovo.server.config;
 
+import io.calrovo.config.secrets.JsonSecretsProcessor;
 import io.calrovo.metrics.lib.MetricClient;
 import io.calrovo.persistence.job.WebUrlHelper;
 import io.calrovo.validation.json.JsonSchemaValidator;
@@ -29,6 +30,10 @@ public class ApplicationBeanFactory {
 
   public Path workspaceRoot(final String workspaceRoot) {
     return Path.of(workspaceRoot);
+  }
+
+  public JsonSecretsProcessor jsonSecretsProcessor() {
+    return new JsonSecretsProcessor();
   }
 
   public JsonSchemaValidator jsonSchemaValidator() {
