@@ -18,7 +18,7 @@ public class CommunityAuthProvider<B> implements HttpRequestAuthenticationProvid
   /**
    * The roles that the routes ask for; the instance admin holds all of them.
    */
-  static final List<String> ROLES = List.of("ADMIN", "AUTHENTICATED_USER", "WORKSPACE_READER", "ORGANIZATION_READER");
+  public static final List<String> ROLES = List.of("ADMIN", "AUTHENTICATED_USER", "WORKSPACE_READER", "ORGANIZATION_READER");
 
   private final InstanceAdminConfig instanceAdminConfig;
   private final OrganizationPersistence organizationPersistence;
