@@ -36,6 +36,10 @@ public class ApplicationBeanFactory {
     return new JsonSecretsProcessor();
   }
 
+  public JsonSecretsProcessor jsonSecretsProcessorWithCopy() {
+    return new JsonSecretsProcessor();
+  }
+
   public JsonSchemaValidator jsonSchemaValidator() {
     return new JsonSchemaValidator();
   }

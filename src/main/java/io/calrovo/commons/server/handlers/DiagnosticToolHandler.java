@@ -43,7 +43,7 @@ public class DiagnosticToolHandler {
   private final ObjectMapper objectMapper;
 
   public DiagnosticToolHandler(@Named("configDatabase") final Database configDatabase,
-                               final JsonSecretsProcessor secretsProcessor,
+                               @Named("jsonSecretsProcessor") final JsonSecretsProcessor secretsProcessor,
                                final ObjectMapper objectMapper) {
     this.configDatabase = configDatabase;
     this.secretsProcessor = secretsProcessor;

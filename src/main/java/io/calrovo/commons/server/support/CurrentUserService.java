@@ -1,7 +1,6 @@
 package io.calrovo.commons.server.support;
 
-import io.micronaut.http.HttpStatus;
-import io.micronaut.http.exceptions.HttpStatusException;
+import io.micronaut.security.authentication.AuthenticationException;
 import io.micronaut.security.utils.SecurityService;
 import jakarta.inject.Singleton;
 import java.util.UUID;
@@ -20,7 +19,7 @@ public class CurrentUserService {
 
   public UUID getCurrentUserId() {
     return securityService.username().map(UUID::fromString)
-        .orElseThrow(() -> new HttpStatusException(HttpStatus.UNAUTHORIZED, "Not signed in"));
+        .orElseThrow(() -> new AuthenticationException("Not signed in"));
   }
 
 }
