@@ -1,5 +1,8 @@
 package io.calrovo.server.config;
 
+import io.calrovo.config.persistence.PermissionPersistence;
+import io.calrovo.config.persistence.UserPersistence;
+import io.calrovo.config.persistence.WorkspacePersistence;
 import io.calrovo.db.Database;
 import io.calrovo.db.check.DatabaseMigrationCheck;
 import javax.sql.DataSource;
@@ -55,6 +58,18 @@ public class DatabaseBeanFactory {
                                                            final String jobsDatabaseMinimumFlywayMigrationVersion,
                                                            final Long jobsDatabaseInitializationTimeoutMs) {
     return new DatabaseMigrationCheck(dslContext, jobsFlyway, jobsDatabaseMinimumFlywayMigrationVersion, jobsDatabaseInitializationTimeoutMs);
+  }
+
+  public PermissionPersistence permissionPersistence(final Database configDatabase) {
+    return new PermissionPersistence(configDatabase);
+  }
+
+  public UserPersistence userPersistence(final Database configDatabase) {
+    return new UserPersistence(configDatabase);
+  }
+
+  public WorkspacePersistence workspacePersistence(final Database configDatabase) {
+    return new WorkspacePersistence(configDatabase);
   }
 
   public DSLContext unwrappedConfigDslContext(final DSLContext dslContext) {

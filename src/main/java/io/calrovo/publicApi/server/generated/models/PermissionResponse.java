@@ -1,0 +1,90 @@
+package io.calrovo.publicApi.server.generated.models;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import java.util.UUID;
+
+/**
+ * A permission a user holds on a workspace or an organization.
+ * Null fields are left out; empty lists and the nil id are written.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class PermissionResponse {
+
+  private UUID permissionId;
+  private PublicPermissionType permissionType;
+  private UUID userId;
+  private UUID workspaceId;
+  private UUID organizationId;
+
+  public PermissionResponse permissionId(final UUID permissionId) {
+    this.permissionId = permissionId;
+    return this;
+  }
+
+  @JsonProperty("permissionId")
+  public UUID getPermissionId() {
+    return permissionId;
+  }
+
+  public void setPermissionId(final UUID permissionId) {
+    this.permissionId = permissionId;
+  }
+
+  public PermissionResponse permissionType(final PublicPermissionType permissionType) {
+    this.permissionType = permissionType;
+    return this;
+  }
+
+  @JsonProperty("permissionType")
+  public PublicPermissionType getPermissionType() {
+    return permissionType;
+  }
+
+  public void setPermissionType(final PublicPermissionType permissionType) {
+    this.permissionType = permissionType;
+  }
+
+  public PermissionResponse userId(final UUID userId) {
+    this.userId = userId;
+    return this;
+  }
+
+  @JsonProperty("userId")
+  public UUID getUserId() {
+    return userId;
+  }
+
+  public void setUserId(final UUID userId) {
+    this.userId = userId;
+  }
+
+  public PermissionResponse workspaceId(final UUID workspaceId) {
+    this.workspaceId = workspaceId;
+    return this;
+  }
+
+  @JsonProperty("workspaceId")
+  public UUID getWorkspaceId() {
+    return workspaceId;
+  }
+
+  public void setWorkspaceId(final UUID workspaceId) {
+    this.workspaceId = workspaceId;
+  }
+
+  public PermissionResponse organizationId(final UUID organizationId) {
+    this.organizationId = organizationId;
+    return this;
+  }
+
+  @JsonProperty("organizationId")
+  public UUID getOrganizationId() {
+    return organizationId;
+  }
+
+  public void setOrganizationId(final UUID organizationId) {
+    this.organizationId = organizationId;
+  }
+
+}
