@@ -12,6 +12,11 @@ import org.jooq.impl.DSL;
  */
 public final class TestUsers {
 
+  /**
+   * The roles the sign-in gives.
+   */
+  private static final List<String> ROLES = List.of("ADMIN", "AUTHENTICATED_USER", "WORKSPACE_READER", "ORGANIZATION_READER");
+
   private TestUsers() {}
 
   /**
@@ -36,7 +41,7 @@ public final class TestUsers {
    * The value of an Authorization header signing in as the user.
    */
   public static String bearer(final TokenGenerator tokenGenerator, final UUID userId) {
-    return "Bearer " + tokenGenerator.generateToken(Authentication.build(userId.toString(), List.of()), 3600).orElseThrow();
+    return "Bearer " + tokenGenerator.generateToken(Authentication.build(userId.toString(), ROLES), 3600).orElseThrow();
   }
 
 }

@@ -7,8 +7,12 @@ import static org.jooq.impl.DSL.table;
 import io.calrovo.db.Database;
 import jakarta.inject.Named;
 import jakarta.inject.Singleton;
+import java.util.List;
 import java.util.Optional;
 import java.util.UUID;
+import org.jooq.Condition;
+import org.jooq.Field;
+import org.jooq.impl.DSL;
 
 /**
  * Reads organizations from the configs database.
@@ -17,6 +21,15 @@ import java.util.UUID;
 public class OrganizationPersistence {
 
   public static final UUID DEFAULT_ORGANIZATION_ID = UUID.fromString("00000000-0000-0000-0000-000000000000");
+
+  /**
+   * A stored organization.
+   */
+  public record Organization(UUID id, String name, String email) {}
+
+  private static final Field<UUID> ID = field(name("organization", "id"), UUID.class);
+  private static final Field<String> NAME = field(name("organization", "name"), String.class);
+  private static final Field<String> EMAIL = field(name("organization", "email"), String.class);
 
   private final Database database;
 
@@ -32,6 +45,22 @@ public class OrganizationPersistence {
         .from(table(name("organization")))
         .where(field(name("id"), UUID.class).eq(organizationId))
         .fetchOptional(0, UUID.class));
+  }
+
+  public Optional<Organization> getOrganization(final UUID organizationId) {
+    return list(ID.eq(organizationId)).stream().findFirst();
+  }
+
+  /**
+   * The organizations with the given ids, or all of them when the ids are null, ordered by name.
+   */
+  public List<Organization> listOrganizations(final List<UUID> organizationIds) {
+    return list(organizationIds == null ? DSL.noCondition() : ID.in(organizationIds));
+  }
+
+  private List<Organization> list(final Condition condition) {
+    return database.query(ctx -> ctx.select(ID, NAME, EMAIL).from(table(name("organization"))).where(condition).orderBy(NAME, ID)
+        .fetch(r -> new Organization(r.get(ID), r.get(NAME), r.get(EMAIL))));
   }
 
 }

@@ -1,5 +1,7 @@
 package io.calrovo.config.persistence;
 
+import static io.calrovo.db.instance.configs.jooq.generated.Tables.WORKSPACE;
+
 import io.calrovo.db.Database;
 import java.util.List;
 import java.util.Optional;
@@ -91,7 +93,7 @@ public class PermissionPersistence {
    */
   public boolean hasWorkspacePermission(final UUID userId, final UUID workspaceId) {
     return hasPermission(userId, WORKSPACE_ID.eq(workspaceId).or(ORGANIZATION_ID.in(
-        DSL.select(WorkspacePersistence.ORGANIZATION_ID).from(WorkspacePersistence.WORKSPACE).where(WorkspacePersistence.ID.eq(workspaceId)))));
+        DSL.select(WORKSPACE.ORGANIZATION_ID).from(WORKSPACE).where(WORKSPACE.ID.eq(workspaceId)))));
   }
 
   /**
@@ -99,8 +101,8 @@ public class PermissionPersistence {
    */
   public List<UUID> listOrganizationIdsOfUser(final UUID userId) {
     return database.query(ctx -> ctx.select(ORGANIZATION_ID).from(PERMISSION).where(USER_ID.eq(userId), ORGANIZATION_ID.isNotNull())
-        .union(DSL.select(WorkspacePersistence.ORGANIZATION_ID).from(WorkspacePersistence.WORKSPACE).join(PERMISSION)
-            .on(WORKSPACE_ID.eq(WorkspacePersistence.ID)).where(USER_ID.eq(userId)))
+        .union(DSL.select(WORKSPACE.ORGANIZATION_ID).from(WORKSPACE).join(PERMISSION)
+            .on(WORKSPACE_ID.eq(WORKSPACE.ID)).where(USER_ID.eq(userId)))
         .fetch(ORGANIZATION_ID));
   }
 
@@ -117,7 +119,7 @@ public class PermissionPersistence {
 
   private static Condition inOrganization(final UUID organizationId) {
     return ORGANIZATION_ID.eq(organizationId).or(WORKSPACE_ID.in(
-        DSL.select(WorkspacePersistence.ID).from(WorkspacePersistence.WORKSPACE).where(WorkspacePersistence.ORGANIZATION_ID.eq(organizationId))));
+        DSL.select(WORKSPACE.ID).from(WORKSPACE).where(WORKSPACE.ORGANIZATION_ID.eq(organizationId))));
   }
 
   /**

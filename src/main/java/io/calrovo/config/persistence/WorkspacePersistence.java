@@ -1,14 +1,17 @@
 package io.calrovo.config.persistence;
 
+import static io.calrovo.db.instance.configs.jooq.generated.Tables.ACTOR_DEFINITION;
+import static io.calrovo.db.instance.configs.jooq.generated.Tables.ACTOR_OAUTH_PARAMETER;
+import static io.calrovo.db.instance.configs.jooq.generated.Tables.WORKSPACE;
+
 import io.calrovo.db.Database;
+import io.calrovo.db.instance.configs.jooq.generated.enums.ActorType;
 import java.util.List;
 import java.util.Optional;
 import java.util.UUID;
 import org.jooq.Condition;
-import org.jooq.Field;
 import org.jooq.JSONB;
 import org.jooq.Record;
-import org.jooq.Table;
 import org.jooq.impl.DSL;
 
 /**
@@ -22,27 +25,24 @@ public class WorkspacePersistence {
    */
   public record Workspace(UUID id, String name, UUID organizationId, boolean tombstone) {}
 
-  static final Table<Record> WORKSPACE = DSL.table(DSL.name("workspace"));
-  static final Field<UUID> ID = DSL.field(DSL.name("workspace", "id"), UUID.class);
-  static final Field<String> NAME = DSL.field(DSL.name("workspace", "name"), String.class);
-  static final Field<String> SLUG = DSL.field(DSL.name("workspace", "slug"), String.class);
-  static final Field<UUID> ORGANIZATION_ID = DSL.field(DSL.name("workspace", "organization_id"), UUID.class);
-  static final Field<Boolean> TOMBSTONE = DSL.field(DSL.name("workspace", "tombstone"), Boolean.class);
-
   private final Database database;
 
   public WorkspacePersistence(final Database database) {
     this.database = database;
   }
 
+  /**
+   * Stores a new workspace; its slug is its id.
+   */
   public void createWorkspace(final Workspace workspace) {
-    database.query(ctx -> ctx.insertInto(WORKSPACE).columns(ID, NAME, SLUG, ORGANIZATION_ID, TOMBSTONE)
-        .values(workspace.id(), workspace.name(), workspace.id().toString(), workspace.organizationId(), workspace.tombstone()).execute());
+    database.query(ctx -> ctx.insertInto(WORKSPACE).set(WORKSPACE.ID, workspace.id()).set(WORKSPACE.NAME, workspace.name())
+        .set(WORKSPACE.SLUG, workspace.id().toString()).set(WORKSPACE.ORGANIZATION_ID, workspace.organizationId())
+        .set(WORKSPACE.TOMBSTONE, workspace.tombstone()).execute());
   }
 
   public Optional<Workspace> getWorkspace(final UUID workspaceId) {
-    return database.query(ctx -> ctx.select(ID, NAME, ORGANIZATION_ID, TOMBSTONE).from(WORKSPACE).where(ID.eq(workspaceId))
-        .fetchOptional(WorkspacePersistence::toWorkspace));
+    return database.query(ctx -> ctx.select(WORKSPACE.ID, WORKSPACE.NAME, WORKSPACE.ORGANIZATION_ID, WORKSPACE.TOMBSTONE).from(WORKSPACE)
+        .where(WORKSPACE.ID.eq(workspaceId)).fetchOptional(WorkspacePersistence::toWorkspace));
   }
 
   /**
@@ -53,32 +53,63 @@ public class WorkspacePersistence {
                                         final int offset) {
     Condition condition = DSL.noCondition();
     if (!workspaceIds.isEmpty()) {
-      condition = condition.and(ID.in(workspaceIds));
+      condition = condition.and(WORKSPACE.ID.in(workspaceIds));
     }
     if (userId != null) {
-      condition = condition.and(ID.in(DSL.select(PermissionPersistence.WORKSPACE_ID).from(PermissionPersistence.PERMISSION)
+      condition = condition.and(WORKSPACE.ID.in(DSL.select(PermissionPersistence.WORKSPACE_ID).from(PermissionPersistence.PERMISSION)
           .where(PermissionPersistence.USER_ID.eq(userId)))
-          .or(ORGANIZATION_ID.in(DSL.select(PermissionPersistence.ORGANIZATION_ID).from(PermissionPersistence.PERMISSION)
+          .or(WORKSPACE.ORGANIZATION_ID.in(DSL.select(PermissionPersistence.ORGANIZATION_ID).from(PermissionPersistence.PERMISSION)
               .where(PermissionPersistence.USER_ID.eq(userId)))));
     }
     if (!includeDeleted) {
-      condition = condition.and(TOMBSTONE.isFalse());
+      condition = condition.and(WORKSPACE.TOMBSTONE.isFalse());
     }
     final Condition where = condition;
-    return database.query(ctx -> ctx.select(ID, NAME, ORGANIZATION_ID, TOMBSTONE).from(WORKSPACE).where(where).orderBy(NAME, ID)
-        .limit(limit).offset(offset).fetch(WorkspacePersistence::toWorkspace));
+    return database.query(ctx -> ctx.select(WORKSPACE.ID, WORKSPACE.NAME, WORKSPACE.ORGANIZATION_ID, WORKSPACE.TOMBSTONE).from(WORKSPACE)
+        .where(where).orderBy(WORKSPACE.NAME, WORKSPACE.ID).limit(limit).offset(offset).fetch(WorkspacePersistence::toWorkspace));
   }
 
   public void updateWorkspaceName(final UUID workspaceId, final String name) {
-    database.query(ctx -> ctx.update(WORKSPACE).set(NAME, name).where(ID.eq(workspaceId)).execute());
+    database.query(ctx -> ctx.update(WORKSPACE).set(WORKSPACE.NAME, name).set(WORKSPACE.UPDATED_AT, DSL.currentOffsetDateTime())
+        .where(WORKSPACE.ID.eq(workspaceId)).execute());
   }
 
   public void tombstoneWorkspace(final UUID workspaceId) {
-    database.query(ctx -> ctx.update(WORKSPACE).set(TOMBSTONE, true).where(ID.eq(workspaceId)).execute());
+    database.query(ctx -> ctx.update(WORKSPACE).set(WORKSPACE.TOMBSTONE, true).set(WORKSPACE.UPDATED_AT, DSL.currentOffsetDateTime())
+        .where(WORKSPACE.ID.eq(workspaceId)).execute());
+  }
+
+  /**
+   * The connector definition of the type with the name, whatever its case.
+   */
+  public Optional<UUID> findActorDefinitionId(final ActorType actorType, final String name) {
+    return database.query(ctx -> ctx.select(ACTOR_DEFINITION.ID).from(ACTOR_DEFINITION)
+        .where(ACTOR_DEFINITION.ACTOR_TYPE.eq(actorType), DSL.lower(ACTOR_DEFINITION.NAME).eq(DSL.lower(DSL.val(name))))
+        .orderBy(ACTOR_DEFINITION.ID).limit(1).fetchOptional(ACTOR_DEFINITION.ID));
+  }
+
+  /**
+   * Stores the workspace's OAuth parameter for the connector definition, replacing the one there is.
+   */
+  public void writeOAuthParameter(final UUID workspaceId, final UUID actorDefinitionId, final ActorType actorType, final JSONB configuration) {
+    database.transaction(ctx -> {
+      final int updated = ctx.update(ACTOR_OAUTH_PARAMETER).set(ACTOR_OAUTH_PARAMETER.CONFIGURATION, configuration)
+          .set(ACTOR_OAUTH_PARAMETER.UPDATED_AT, DSL.currentOffsetDateTime())
+          .where(ACTOR_OAUTH_PARAMETER.WORKSPACE_ID.eq(workspaceId), ACTOR_OAUTH_PARAMETER.ACTOR_DEFINITION_ID.eq(actorDefinitionId),
+              ACTOR_OAUTH_PARAMETER.ACTOR_TYPE.eq(actorType))
+          .execute();
+      if (updated == 0) {
+        ctx.insertInto(ACTOR_OAUTH_PARAMETER).set(ACTOR_OAUTH_PARAMETER.ID, UUID.randomUUID())
+            .set(ACTOR_OAUTH_PARAMETER.WORKSPACE_ID, workspaceId).set(ACTOR_OAUTH_PARAMETER.ACTOR_DEFINITION_ID, actorDefinitionId)
+            .set(ACTOR_OAUTH_PARAMETER.ACTOR_TYPE, actorType).set(ACTOR_OAUTH_PARAMETER.CONFIGURATION, configuration).execute();
+      }
+      return null;
+    });
   }
 
   private static Workspace toWorkspace(final Record record) {
-    return new Workspace(record.get(ID), record.get(NAME), record.get(ORGANIZATION_ID), record.get(TOMBSTONE));
+    return new Workspace(record.get(WORKSPACE.ID), record.get(WORKSPACE.NAME), record.get(WORKSPACE.ORGANIZATION_ID),
+        record.get(WORKSPACE.TOMBSTONE));
   }
 
 }

@@ -1,17 +1,12 @@
 package io.calrovo.commons.server.handlers;
 
+import io.calrovo.config.persistence.OrganizationPersistence;
+import io.calrovo.config.persistence.OrganizationPersistence.Organization;
 import io.calrovo.config.persistence.PermissionPersistence;
-import io.calrovo.db.Database;
-import jakarta.inject.Named;
 import jakarta.inject.Singleton;
 import jakarta.ws.rs.NotFoundException;
 import java.util.List;
 import java.util.UUID;
-import org.jooq.Condition;
-import org.jooq.Field;
-import org.jooq.Record;
-import org.jooq.Table;
-import org.jooq.impl.DSL;
 
 /**
  * Reads organizations: one by id, and those a user holds a permission in.
@@ -19,21 +14,11 @@ import org.jooq.impl.DSL;
 @Singleton
 public class OrganizationsHandler {
 
-  /**
-   * A stored organization.
-   */
-  public record Organization(UUID id, String name, String email) {}
-
-  private static final Table<Record> ORGANIZATION = DSL.table(DSL.name("organization"));
-  private static final Field<UUID> ID = DSL.field(DSL.name("organization", "id"), UUID.class);
-  private static final Field<String> NAME = DSL.field(DSL.name("organization", "name"), String.class);
-  private static final Field<String> EMAIL = DSL.field(DSL.name("organization", "email"), String.class);
-
-  private final Database configDatabase;
+  private final OrganizationPersistence organizationPersistence;
   private final PermissionPersistence permissionPersistence;
 
-  public OrganizationsHandler(@Named("configDatabase") final Database configDatabase, final PermissionPersistence permissionPersistence) {
-    this.configDatabase = configDatabase;
+  public OrganizationsHandler(final OrganizationPersistence organizationPersistence, final PermissionPersistence permissionPersistence) {
+    this.organizationPersistence = organizationPersistence;
     this.permissionPersistence = permissionPersistence;
   }
 
@@ -41,7 +26,7 @@ public class OrganizationsHandler {
    * The organization, or 404.
    */
   public Organization getOrganization(final UUID organizationId) {
-    return list(ID.eq(organizationId)).stream().findFirst()
+    return organizationPersistence.getOrganization(organizationId)
         .orElseThrow(() -> new NotFoundException("No organization " + organizationId));
   }
 
@@ -50,15 +35,8 @@ public class OrganizationsHandler {
    * an instance admin.
    */
   public List<Organization> listOrganizationsByUser(final UUID userId) {
-    if (permissionPersistence.isInstanceAdmin(userId)) {
-      return list(DSL.noCondition());
-    }
-    return list(ID.in(permissionPersistence.listOrganizationIdsOfUser(userId)));
-  }
-
-  private List<Organization> list(final Condition condition) {
-    return configDatabase.query(ctx -> ctx.select(ID, NAME, EMAIL).from(ORGANIZATION).where(condition).orderBy(NAME, ID)
-        .fetch(r -> new Organization(r.get(ID), r.get(NAME), r.get(EMAIL))));
+    return organizationPersistence.listOrganizations(
+        permissionPersistence.isInstanceAdmin(userId) ? null : permissionPersistence.listOrganizationIdsOfUser(userId));
   }
 
 }

@@ -1,10 +1,13 @@
 package io.calrovo.server.apis.publicapi;
 
+import static io.calrovo.db.instance.configs.jooq.generated.Tables.ACTOR_DEFINITION;
+import static io.calrovo.db.instance.configs.jooq.generated.Tables.ACTOR_OAUTH_PARAMETER;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.calrovo.db.Database;
+import io.calrovo.db.instance.configs.jooq.generated.enums.ActorType;
 import io.calrovo.server.SignIn;
 import io.calrovo.server.TestUsers;
 import io.micronaut.http.HttpRequest;
@@ -20,6 +23,7 @@ import jakarta.inject.Named;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import org.jooq.JSONB;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -89,6 +93,24 @@ class PublicWorkspacesTest {
     assertEquals(HttpStatus.NO_CONTENT,
         client.toBlocking().exchange(HttpRequest.DELETE(WORKSPACES + "/" + id).header("Authorization", admin)).getStatus());
     assertEquals(List.of(), ids(call(HttpRequest.GET(WORKSPACES + "?workspaceIds=" + id), admin)));
+  }
+
+  @Test
+  void storesOAuthCredentialsOncePerConnector() {
+    final UUID workspaceId = UUID.fromString((String) create("oauth").get("workspaceId"));
+    final String name = "oauth-" + UUID.randomUUID();
+    database.query(ctx -> ctx.insertInto(ACTOR_DEFINITION).set(ACTOR_DEFINITION.ID, UUID.randomUUID()).set(ACTOR_DEFINITION.NAME, name)
+        .set(ACTOR_DEFINITION.DOCKER_REPOSITORY, "calrovo/" + name).set(ACTOR_DEFINITION.DOCKER_IMAGE_TAG, "1.0")
+        .set(ACTOR_DEFINITION.ACTOR_TYPE, ActorType.source).set(ACTOR_DEFINITION.SPEC, JSONB.valueOf("{}")).execute());
+    final String uri = WORKSPACES + "/" + workspaceId + "/oauthCredentials";
+    for (final String secret : List.of("first", "second")) {
+      assertEquals(HttpStatus.OK, client.toBlocking().exchange(HttpRequest.PUT(uri,
+          Map.of("actorType", "source", "name", name, "configuration", Map.of("client_secret", secret))).header("Authorization", admin)).getStatus());
+    }
+    final List<JSONB> stored = database.query(ctx -> ctx.select(ACTOR_OAUTH_PARAMETER.CONFIGURATION).from(ACTOR_OAUTH_PARAMETER)
+        .where(ACTOR_OAUTH_PARAMETER.WORKSPACE_ID.eq(workspaceId)).fetch(ACTOR_OAUTH_PARAMETER.CONFIGURATION));
+    assertEquals(List.of(JSONB.valueOf("{\"client_secret\": \"second\"}")), stored);
+    assertStatus(HttpStatus.NOT_FOUND, HttpRequest.PUT(uri, Map.of("actorType", "destination", "name", name, "configuration", Map.of())), admin);
   }
 
   @Test

@@ -2,6 +2,7 @@ package io.calrovo.server.apis.publicapi.controllers;
 
 import io.calrovo.commons.server.authorization.ApiAuthorizationHelper;
 import io.calrovo.commons.server.support.CurrentUserService;
+import io.calrovo.config.persistence.OrganizationPersistence;
 import io.calrovo.publicApi.server.generated.models.WorkspaceCreateRequest;
 import io.calrovo.publicApi.server.generated.models.WorkspaceOAuthCredentialsRequest;
 import io.calrovo.publicApi.server.generated.models.WorkspaceUpdateRequest;
@@ -12,14 +13,9 @@ import java.util.UUID;
 
 /**
  * The public API's workspaces: each route asks for a permission on the workspace (or organization)
- * it names.
+ * it names; a new workspace goes to the default organization when the request names none.
  */
 public class WorkspacesController {
-
-  /**
-   * The organization a new workspace goes to when the request names none.
-   */
-  static final UUID DEFAULT_ORGANIZATION_ID = new UUID(0, 0);
 
   private final WorkspaceService workspaceService;
   private final ApiAuthorizationHelper apiAuthorizationHelper;
@@ -42,7 +38,7 @@ public class WorkspacesController {
 
   public Response publicCreateWorkspace(final WorkspaceCreateRequest request) {
     if (request.getOrganizationId() == null) {
-      request.setOrganizationId(DEFAULT_ORGANIZATION_ID);
+      request.setOrganizationId(OrganizationPersistence.DEFAULT_ORGANIZATION_ID);
     }
     apiAuthorizationHelper.checkOrganizationPermission(request.getOrganizationId());
     return Response.ok(workspaceService.createWorkspace(request)).build();

@@ -3,6 +3,7 @@ package io.calrovo.server.apis.publicapi.services;
 import io.calrovo.commons.server.handlers.OrganizationsHandler;
 import io.calrovo.config.persistence.WorkspacePersistence;
 import io.calrovo.config.persistence.WorkspacePersistence.Workspace;
+import io.calrovo.db.instance.configs.jooq.generated.enums.ActorType;
 import io.calrovo.publicApi.server.generated.models.WorkspaceCreateRequest;
 import io.calrovo.publicApi.server.generated.models.WorkspaceOAuthCredentialsRequest;
 import io.calrovo.publicApi.server.generated.models.WorkspaceResponse;
@@ -11,7 +12,9 @@ import io.calrovo.publicApi.server.generated.models.WorkspacesResponse;
 import jakarta.inject.Singleton;
 import jakarta.ws.rs.NotFoundException;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
+import org.jooq.JSONB;
 
 /**
  * Creates, reads, renames and deletes workspaces, and stores their OAuth credentials; unknown ids
@@ -64,7 +67,10 @@ public class WorkspaceServiceImpl implements WorkspaceService {
   @Override
   public void createOrUpdateWorkspaceOAuthCredentials(final UUID workspaceId, final WorkspaceOAuthCredentialsRequest request) {
     get(workspaceId);
-    throw new UnsupportedOperationException("Not yet");
+    final ActorType actorType = request.getActorType() == null ? null : ActorType.lookupLiteral(request.getActorType().name().toLowerCase(Locale.ROOT));
+    final UUID actorDefinitionId = workspacePersistence.findActorDefinitionId(actorType, request.getName())
+        .orElseThrow(() -> new NotFoundException("No " + actorType + " connector named " + request.getName()));
+    workspacePersistence.writeOAuthParameter(workspaceId, actorDefinitionId, actorType, JSONB.valueOf(String.valueOf(request.getConfiguration())));
   }
 
   private Workspace get(final UUID workspaceId) {
