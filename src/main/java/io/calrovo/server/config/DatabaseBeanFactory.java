@@ -1,6 +1,8 @@
 package io.calrovo.server.config;
 
 import io.calrovo.config.persistence.PermissionPersistence;
+import io.calrovo.config.persistence.StatePersistence;
+import io.calrovo.config.persistence.StreamResetPersistence;
 import io.calrovo.config.persistence.UserPersistence;
 import io.calrovo.config.persistence.WorkspacePersistence;
 import io.calrovo.db.Database;
@@ -62,6 +64,14 @@ public class DatabaseBeanFactory {
 
   public PermissionPersistence permissionPersistence(final Database configDatabase) {
     return new PermissionPersistence(configDatabase);
+  }
+
+  public StatePersistence statePersistence(final Database configDatabase) {
+    return new StatePersistence(configDatabase);
+  }
+
+  public StreamResetPersistence streamResetPersistence(final Database configDatabase) {
+    return new StreamResetPersistence(configDatabase);
   }
 
   public UserPersistence userPersistence(final Database configDatabase) {

@@ -1,14 +1,11 @@
 package io.calrovo.publicApi.server.generated.models;
 
-import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.List;
 
 /**
  * A list of permissions.
- * Null fields are left out; empty lists and the nil id are written.
  */
-@JsonInclude(JsonInclude.Include.NON_NULL)
 public class PermissionsResponse {
 
   private List<PermissionResponse> data;
