@@ -1,6 +1,7 @@
 package io.calrovo.server.apis.publicapi.apiTracking;
 
 import io.calrovo.analytics.TrackingClient;
+import jakarta.ws.rs.WebApplicationException;
 import jakarta.ws.rs.core.Response;
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +22,8 @@ public class TrackingHelper {
   }
 
   /**
-   * Runs a call of the public API and reports it with the status it answered, or 500 when it threw.
+   * Runs a call of the public API and reports it with the status it answered, the status of the
+   * {@link WebApplicationException} it threw, or 500 when it threw another exception.
    */
   public Response callWithTracker(final Supplier<Response> call, final String endpoint, final String httpOperation, final UUID userId) {
     int status = Response.Status.INTERNAL_SERVER_ERROR.getStatusCode();
@@ -29,6 +31,9 @@ public class TrackingHelper {
       final Response response = call.get();
       status = response.getStatus();
       return response;
+    } catch (final WebApplicationException e) {
+      status = e.getResponse().getStatus();
+      throw e;
     } finally {
       track(endpoint, httpOperation, userId, status);
     }
