@@ -1,7 +1,10 @@
 package io.calrovo.server.config;
 
+import io.calrovo.config.persistence.PermissionPersistence;
 import io.calrovo.config.persistence.StatePersistence;
 import io.calrovo.config.persistence.StreamResetPersistence;
+import io.calrovo.config.persistence.UserPersistence;
+import io.calrovo.config.persistence.WorkspacePersistence;
 import io.calrovo.db.Database;
 import io.calrovo.db.check.DatabaseMigrationCheck;
 import io.calrovo.persistence.job.JobPersistence;
@@ -64,12 +67,24 @@ public class DatabaseBeanFactory {
     return new JobPersistence(jobDatabase);
   }
 
+  public PermissionPersistence permissionPersistence(final Database configDatabase) {
+    return new PermissionPersistence(configDatabase);
+  }
+
   public StatePersistence statePersistence(final Database configDatabase) {
     return new StatePersistence(configDatabase);
   }
 
   public StreamResetPersistence streamResetPersistence(final Database configDatabase) {
     return new StreamResetPersistence(configDatabase);
+  }
+
+  public UserPersistence userPersistence(final Database configDatabase) {
+    return new UserPersistence(configDatabase);
+  }
+
+  public WorkspacePersistence workspacePersistence(final Database configDatabase) {
+    return new WorkspacePersistence(configDatabase);
   }
 
   public DSLContext unwrappedConfigDslContext(final DSLContext dslContext) {
