@@ -3,14 +3,17 @@ package io.calrovo.server.apis.publicapi;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import io.calrovo.db.Database;
 import io.calrovo.db.instance.configs.jooq.generated.enums.ActorType;
 import io.calrovo.server.SignIn;
+import io.calrovo.server.TestUsers;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.http.HttpStatus;
 import io.micronaut.http.MutableHttpRequest;
 import io.micronaut.http.client.HttpClient;
 import io.micronaut.http.client.annotation.Client;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
+import io.micronaut.security.token.generator.TokenGenerator;
 import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
 import jakarta.inject.Inject;
 import jakarta.inject.Named;
@@ -37,6 +40,13 @@ class PublicConnectionsTest {
   @Inject
   @Named("config")
   DSLContext ctx;
+
+  @Inject
+  @Named("configDatabase")
+  Database database;
+
+  @Inject
+  TokenGenerator tokenGenerator;
 
   private String admin;
   private ConnectorFixture fixture;
@@ -118,6 +128,25 @@ class PublicConnectionsTest {
     final HttpClientResponseException e = assertThrows(HttpClientResponseException.class, () -> client.toBlocking()
         .exchange(HttpRequest.POST(CONNECTIONS, body(bare, fixture.destinationId(), "users")).header("Authorization", admin)));
     assertEquals(HttpStatus.INTERNAL_SERVER_ERROR, e.getStatus());
+  }
+
+  @Test
+  void aUserNeedsAPermissionOnTheWorkspaceAndListsOnlyNamedWorkspaces() {
+    final Object id = create(client, admin, fixture, "guarded").get("connectionId");
+    final UUID userId = TestUsers.create(database);
+    final String user = TestUsers.bearer(tokenGenerator, userId);
+    final List<MutableHttpRequest<?>> guarded = List.of(HttpRequest.GET(CONNECTIONS + "/" + id),
+        HttpRequest.GET("/api/public/v1/streams?sourceId=" + fixture.sourceId()),
+        HttpRequest.POST("/api/public/v1/jobs", Map.of("connectionId", id, "jobType", "sync")));
+    for (final MutableHttpRequest<?> request : guarded) {
+      assertEquals(HttpStatus.FORBIDDEN, assertThrows(HttpClientResponseException.class,
+          () -> client.toBlocking().exchange(request.header("Authorization", user))).getStatus());
+    }
+    TestUsers.grant(database, userId, fixture.workspaceId(), null, "workspace_reader");
+    assertEquals("guarded", client.toBlocking().retrieve(HttpRequest.GET(CONNECTIONS + "/" + id).header("Authorization", user), Map.class)
+        .get("name"));
+    assertEquals(HttpStatus.FORBIDDEN, assertThrows(HttpClientResponseException.class,
+        () -> client.toBlocking().exchange(HttpRequest.GET(CONNECTIONS).header("Authorization", user))).getStatus());
   }
 
   /**
