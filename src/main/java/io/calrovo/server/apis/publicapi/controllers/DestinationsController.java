@@ -1,0 +1,28 @@
+package io.calrovo.server.apis.publicapi.controllers;
+
+import io.calrovo.commons.server.authorization.ApiAuthorizationHelper;
+import io.calrovo.commons.server.support.CurrentUserService;
+import io.calrovo.server.apis.publicapi.apiTracking.TrackingHelper;
+import io.calrovo.server.apis.publicapi.services.DestinationService;
+
+/**
+ * DestinationsController: its routes are not part of this version, so it has no executable methods.
+ */
+public class DestinationsController {
+
+  private final DestinationService destinationService;
+  private final TrackingHelper trackingHelper;
+  private final ApiAuthorizationHelper apiAuthorizationHelper;
+  private final CurrentUserService currentUserService;
+
+  public DestinationsController(final DestinationService destinationService,
+                                final TrackingHelper trackingHelper,
+                                final ApiAuthorizationHelper apiAuthorizationHelper,
+                                final CurrentUserService currentUserService) {
+    this.destinationService = destinationService;
+    this.trackingHelper = trackingHelper;
+    this.apiAuthorizationHelper = apiAuthorizationHelper;
+    this.currentUserService = currentUserService;
+  }
+
+}
