@@ -13,6 +13,7 @@ import io.micronaut.http.client.annotation.Client;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
 import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
 import jakarta.inject.Inject;
+import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
@@ -23,6 +24,7 @@ import org.junit.jupiter.api.Test;
 class SignInTest {
 
   private static final String DEFAULT_USER_ID = "00000000-0000-0000-0000-000000000000";
+  private static final String OWN_PERMISSIONS = "/api/public/v1/permissions";
 
   @Inject
   @Client("/")
@@ -30,7 +32,7 @@ class SignInTest {
 
   @Test
   void loginGivesTokensThatOpenARouteClosedWithoutThem() {
-    assertEquals(HttpStatus.UNAUTHORIZED, statusOf(HttpRequest.GET("/test/signed-in")));
+    assertEquals(HttpStatus.UNAUTHORIZED, statusOf(HttpRequest.GET(OWN_PERMISSIONS)));
     final Map<String, Object> tokens = SignIn.login(client);
     assertNotNull(tokens.get("refresh_token"));
     assertEquals(DEFAULT_USER_ID, signedInUser((String) tokens.get("access_token")));
@@ -58,8 +60,12 @@ class SignInTest {
     assertEquals(HttpStatus.BAD_REQUEST, e.getStatus());
   }
 
-  private String signedInUser(final String accessToken) {
-    return client.toBlocking().retrieve(HttpRequest.GET("/test/signed-in").bearerAuth(accessToken));
+  /**
+   * The user that the token signs in, as the permissions route answers the caller's own permissions.
+   */
+  private Object signedInUser(final String accessToken) {
+    final Map<?, ?> permissions = client.toBlocking().retrieve(HttpRequest.GET(OWN_PERMISSIONS).bearerAuth(accessToken), Map.class);
+    return ((Map<?, ?>) ((List<?>) permissions.get("data")).get(0)).get("userId");
   }
 
   private Map<?, ?> refresh(final String refreshToken) {
