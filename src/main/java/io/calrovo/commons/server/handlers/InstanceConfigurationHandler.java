@@ -1,5 +1,6 @@
 package io.calrovo.commons.server.handlers;
 
+import static io.calrovo.config.persistence.OrganizationPersistence.DEFAULT_ORGANIZATION_ID;
 import static org.jooq.impl.DSL.currentOffsetDateTime;
 import static org.jooq.impl.DSL.field;
 import static org.jooq.impl.DSL.name;
@@ -29,7 +30,6 @@ public class InstanceConfigurationHandler {
 
   static final String EDITION = "community";
   static final String LICENSE_MISSING = "missing";
-  static final UUID DEFAULT_ID = new UUID(0, 0);
 
   private static final Table<Record> INSTANCE = table(name("instance_configuration"));
   private static final Table<Record> ORGANIZATION = table(name("organization"));
@@ -39,6 +39,7 @@ public class InstanceConfigurationHandler {
   private static final Field<OffsetDateTime> INSTANCE_UPDATED = field(name("instance_configuration", "updated_at"), OffsetDateTime.class);
   private static final Field<UUID> ORGANIZATION_ID = field(name("organization", "id"), UUID.class);
   private static final Field<String> ORGANIZATION_NAME = field(name("organization", "name"), String.class);
+  private static final Field<UUID> ORGANIZATION_USER_ID = field(name("organization", "user_id"), UUID.class);
   private static final Field<String> ORGANIZATION_EMAIL = field(name("organization", "email"), String.class);
   private static final Field<OffsetDateTime> ORGANIZATION_UPDATED = field(name("organization", "updated_at"), OffsetDateTime.class);
   private static final Field<UUID> USER_ID = field(name("user", "id"), UUID.class);
@@ -56,18 +57,18 @@ public class InstanceConfigurationHandler {
 
   public InstanceConfigurationResponse getInstanceConfiguration() {
     final Record row = configDatabase.query(ctx -> ctx
-        .select(SETUP_COMPLETE, DATA_COLLECTION, ORGANIZATION_NAME, USER_EMAIL)
+        .select(SETUP_COMPLETE, DATA_COLLECTION, ORGANIZATION_NAME, USER_ID, USER_EMAIL)
         .from(INSTANCE, ORGANIZATION, USER)
-        .where(ORGANIZATION_ID.eq(DEFAULT_ID), USER_ID.eq(DEFAULT_ID))
+        .where(ORGANIZATION_ID.eq(DEFAULT_ORGANIZATION_ID), USER_ID.eq(ORGANIZATION_USER_ID))
         .fetchSingle());
     return new InstanceConfigurationResponse()
         .edition(EDITION)
         .webappUrl(webappUrl)
         .initialSetupComplete(row.get(SETUP_COMPLETE))
         .anonymousDataCollection(row.get(DATA_COLLECTION))
-        .defaultOrganizationId(DEFAULT_ID)
+        .defaultOrganizationId(DEFAULT_ORGANIZATION_ID)
         .defaultOrganizationName(row.get(ORGANIZATION_NAME))
-        .defaultUserId(DEFAULT_ID)
+        .defaultUserId(row.get(USER_ID))
         .defaultUserEmail(row.get(USER_EMAIL));
   }
 
@@ -81,9 +82,10 @@ public class InstanceConfigurationHandler {
     }
     configDatabase.transaction(ctx -> {
       ctx.update(USER).set(USER_EMAIL, body.getEmail()).set(USER_UPDATED, currentOffsetDateTime())
-          .where(USER_ID.eq(DEFAULT_ID)).execute();
+          .where(USER_ID.eq(ctx.select(ORGANIZATION_USER_ID).from(ORGANIZATION).where(ORGANIZATION_ID.eq(DEFAULT_ORGANIZATION_ID))))
+          .execute();
       ctx.update(ORGANIZATION).set(ORGANIZATION_NAME, body.getOrganizationName()).set(ORGANIZATION_EMAIL, body.getEmail())
-          .set(ORGANIZATION_UPDATED, currentOffsetDateTime()).where(ORGANIZATION_ID.eq(DEFAULT_ID)).execute();
+          .set(ORGANIZATION_UPDATED, currentOffsetDateTime()).where(ORGANIZATION_ID.eq(DEFAULT_ORGANIZATION_ID)).execute();
       return ctx.update(INSTANCE).set(SETUP_COMPLETE, true).set(DATA_COLLECTION, body.getAnonymousDataCollection())
           .set(INSTANCE_UPDATED, currentOffsetDateTime()).execute();
     });
