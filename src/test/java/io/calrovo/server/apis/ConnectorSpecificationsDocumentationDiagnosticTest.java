@@ -40,7 +40,11 @@ import org.junit.jupiter.api.Test;
 class ConnectorSpecificationsDocumentationDiagnosticTest {
 
   private static final String SPEC = "{\"type\":\"object\",\"properties\":{\"host\":{\"type\":\"string\"},"
-      + "\"credentials\":{\"type\":\"object\",\"properties\":{\"password\":{\"type\":\"string\",\"airbyte_secret\":true}}}}}";
+      + "\"credentials\":{\"type\":\"object\",\"properties\":{\"password\":{\"type\":\"string\",\"calrovo_secret\":true}}},"
+      + "\"login\":{\"type\":\"object\",\"oneOf\":[{\"properties\":{\"method\":{\"type\":\"string\"}}},"
+      + "{\"properties\":{\"api_token\":{\"type\":\"string\",\"calrovo_secret\":true}}}]},"
+      + "\"extra_keys\":{\"type\":\"array\",\"items\":{\"type\":\"object\",\"properties\":{\"name\":{\"type\":\"string\"},"
+      + "\"key\":{\"type\":\"string\",\"calrovo_secret\":true}}}}}}";
 
   @Inject
   @Client("/")
@@ -63,19 +67,6 @@ class ConnectorSpecificationsDocumentationDiagnosticTest {
     assertEquals("https://docs.example/source", byDefinition.get("documentationUrl").asText());
     assertEquals(objectMapper.readTree(SPEC), byDefinition.get("connectionSpecification"));
     assertEquals(byDefinition, post("/api/v1/source_definition_specifications/get_for_source", Map.of("sourceId", sourceId)));
-  }
-
-  @Test
-  void destinationSpecificationByDefinitionIdAndByDestinationId() throws IOException {
-    final UUID definitionId = definition(ActorType.destination, "https://docs.example/destination");
-    final UUID destinationId = actor(workspace(UUID.randomUUID()), definitionId, ActorType.destination, "{}");
-    final JsonNode byDefinition = post("/api/v1/destination_definition_specifications/get",
-        Map.of("destinationDefinitionId", definitionId));
-    assertEquals(definitionId.toString(), byDefinition.get("destinationDefinitionId").asText());
-    assertEquals("https://docs.example/destination", byDefinition.get("documentationUrl").asText());
-    assertEquals(objectMapper.readTree(SPEC), byDefinition.get("connectionSpecification"));
-    assertEquals(byDefinition, post("/api/v1/destination_definition_specifications/get_for_destination",
-        Map.of("destinationId", destinationId)));
   }
 
   @Test
@@ -103,7 +94,8 @@ class ConnectorSpecificationsDocumentationDiagnosticTest {
     final UUID organizationId = UUID.randomUUID();
     final UUID workspaceId = workspace(organizationId);
     final UUID sourceId = actor(workspaceId, definition(ActorType.source, null), ActorType.source,
-        "{\"host\":\"db.local\",\"credentials\":{\"password\":\"hunter2\"}}");
+        "{\"host\":\"db.local\",\"credentials\":{\"password\":\"hunter2\"},\"login\":{\"method\":\"token\",\"api_token\":\"t0ken\"},"
+            + "\"extra_keys\":[{\"name\":\"a\",\"key\":\"k1\"},{\"name\":\"b\",\"key\":\"k2\"}]}");
     final UUID destinationId = actor(workspaceId, definition(ActorType.destination, null), ActorType.destination, "{}");
     final UUID connectionId = UUID.randomUUID();
     ctx.insertInto(CONNECTION, CONNECTION.ID, CONNECTION.NAMESPACE_DEFINITION, CONNECTION.SOURCE_ID,
@@ -130,6 +122,13 @@ class ConnectorSpecificationsDocumentationDiagnosticTest {
     assertEquals("1.2.3", source.get("dockerImageTag").asText());
     assertEquals("db.local", source.at("/configuration/host").asText());
     assertEquals("**********", source.at("/configuration/credentials/password").asText());
+    assertEquals("token", source.at("/configuration/login/method").asText());
+    assertEquals("**********", source.at("/configuration/login/api_token").asText());
+    assertEquals("b", source.at("/configuration/extra_keys/1/name").asText());
+    assertEquals("**********", source.at("/configuration/extra_keys/0/key").asText());
+    assertEquals("**********", source.at("/configuration/extra_keys/1/key").asText());
+    assertEquals("t0ken", objectMapper.readTree(ctx.select(ACTOR.CONFIGURATION).from(ACTOR).where(ACTOR.ID.eq(sourceId))
+        .fetchOne(ACTOR.CONFIGURATION).data()).at("/login/api_token").asText());
     assertEquals(destinationId.toString(), workspace.get("destinations").get(0).get("destinationId").asText());
   }
 

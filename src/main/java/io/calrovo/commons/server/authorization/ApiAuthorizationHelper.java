@@ -58,15 +58,16 @@ public class ApiAuthorizationHelper {
   }
 
   /**
-   * Checks the workspace when one is given, else the organization when one is given, else asks for
-   * the instance admin.
+   * Checks the workspace and the organization, each when it is given; when neither is, asks for the
+   * instance admin.
    */
   public void checkWorkspaceOrOrganizationPermission(final UUID workspaceId, final UUID organizationId) {
     if (workspaceId != null) {
       checkWorkspacePermission(workspaceId);
-    } else if (organizationId != null) {
+    }
+    if (organizationId != null) {
       checkOrganizationPermission(organizationId);
-    } else {
+    } else if (workspaceId == null) {
       checkInstanceAdmin();
     }
   }

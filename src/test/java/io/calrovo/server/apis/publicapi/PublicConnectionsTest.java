@@ -1,5 +1,6 @@
 package io.calrovo.server.apis.publicapi;
 
+import static io.calrovo.db.instance.configs.jooq.generated.Tables.CONNECTION;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -123,11 +124,12 @@ class PublicConnectionsTest {
   }
 
   @Test
-  void aSourceWithoutCatalogRunsADiscoverThatNoWorkerRuns() {
+  void aSourceWithoutCatalogGives500AndStoresNoConnection() {
     final UUID bare = ConnectorFixture.actor(ctx, fixture.workspaceId(), ActorType.source, "{}");
     final HttpClientResponseException e = assertThrows(HttpClientResponseException.class, () -> client.toBlocking()
         .exchange(HttpRequest.POST(CONNECTIONS, body(bare, fixture.destinationId(), "users")).header("Authorization", admin)));
     assertEquals(HttpStatus.INTERNAL_SERVER_ERROR, e.getStatus());
+    assertEquals(0, ctx.fetchCount(CONNECTION, CONNECTION.SOURCE_ID.eq(bare)));
   }
 
   @Test

@@ -112,6 +112,19 @@ class PublicPermissionsTest {
   }
 
   @Test
+  void aWorkspaceReaderCannotGrantHimselfInstanceAdminOrAnOrganization() {
+    final Map<String, Object> permission = grant("workspace_reader");
+    final Object id = permission.get("permissionId");
+    final String reader = TestUsers.bearer(tokenGenerator, userId);
+    final Map<String, Object> organizationAdmin = request(userId, "organization_admin");
+    organizationAdmin.put("organizationId", new UUID(0, 0));
+    assertStatus(HttpStatus.FORBIDDEN, HttpRequest.POST(PERMISSIONS, request(userId, "instance_admin")), reader);
+    assertStatus(HttpStatus.FORBIDDEN, HttpRequest.PATCH(PERMISSIONS + "/" + id, Map.of("permissionType", "instance_admin")), reader);
+    assertStatus(HttpStatus.FORBIDDEN, HttpRequest.POST(PERMISSIONS, organizationAdmin), reader);
+    assertEquals(List.of(permission), call(HttpRequest.GET(PERMISSIONS + "?userId=" + userId), admin).get("data"));
+  }
+
+  @Test
   void aPermissionWithoutAUserIsABadRequest() {
     assertStatus(HttpStatus.BAD_REQUEST, HttpRequest.POST(PERMISSIONS, request(null, "workspace_reader")), admin);
   }

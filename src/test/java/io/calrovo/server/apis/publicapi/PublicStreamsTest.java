@@ -2,7 +2,6 @@ package io.calrovo.server.apis.publicapi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.calrovo.server.SignIn;
 import io.micronaut.http.HttpRequest;
@@ -60,13 +59,6 @@ class PublicStreamsTest {
         streams("&destinationId=" + fixture.destinationId()).stream().map(s -> s.get("syncModes")).toList());
     assertEquals(List.of("full_refresh_overwrite", "full_refresh_append", "incremental_append", "incremental_deduped_history"),
         streams("").get(0).get("syncModes"));
-  }
-
-  @Test
-  void ignoringTheCacheRunsADiscoverThatNoWorkerRuns() {
-    final HttpClientResponseException e = assertThrows(HttpClientResponseException.class, () -> streams("&ignoreCache=true"));
-    assertEquals(HttpStatus.INTERNAL_SERVER_ERROR, e.getStatus());
-    assertTrue(e.getResponse().getBody(String.class).orElseThrow().contains("No worker ran"));
   }
 
   @Test

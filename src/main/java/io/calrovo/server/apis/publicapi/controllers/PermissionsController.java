@@ -5,6 +5,7 @@ import io.calrovo.commons.server.support.CurrentUserService;
 import io.calrovo.publicApi.server.generated.models.PermissionCreateRequest;
 import io.calrovo.publicApi.server.generated.models.PermissionResponse;
 import io.calrovo.publicApi.server.generated.models.PermissionUpdateRequest;
+import io.calrovo.publicApi.server.generated.models.PublicPermissionType;
 import io.calrovo.server.apis.publicapi.apiTracking.TrackingHelper;
 import io.calrovo.server.apis.publicapi.services.PermissionService;
 import jakarta.ws.rs.core.Response;
@@ -36,6 +37,7 @@ public class PermissionsController {
 
   public Response publicCreatePermission(final PermissionCreateRequest request) {
     final UUID userId = currentUserService.getCurrentUserId();
+    checkGrantable(request.getPermissionType());
     apiAuthorizationHelper.checkWorkspaceOrOrganizationPermission(request.getWorkspaceId(), request.getOrganizationId());
     return trackingHelper.callWithTracker(() -> Response.ok(permissionService.createPermission(request)).build(),
         PERMISSIONS_PATH, "POST", userId);
@@ -76,6 +78,7 @@ public class PermissionsController {
   public Response publicUpdatePermission(final String permissionId, final PermissionUpdateRequest request) {
     final UUID userId = currentUserService.getCurrentUserId();
     final UUID id = checkedPermission(permissionId).getPermissionId();
+    checkGrantable(request.getPermissionType());
     return trackingHelper.callWithTracker(() -> Response.ok(permissionService.updatePermission(id, request)).build(),
         PERMISSION_PATH, "PATCH", userId);
   }
@@ -88,6 +91,15 @@ public class PermissionsController {
     final PermissionResponse permission = permissionService.getPermission(UUID.fromString(permissionId));
     apiAuthorizationHelper.checkWorkspaceOrOrganizationPermission(permission.getWorkspaceId(), permission.getOrganizationId());
     return permission;
+  }
+
+  /**
+   * Only the instance admin gives an instance admin permission.
+   */
+  private void checkGrantable(final PublicPermissionType permissionType) {
+    if (permissionType == PublicPermissionType.INSTANCE_ADMIN) {
+      apiAuthorizationHelper.checkInstanceAdmin();
+    }
   }
 
 }
