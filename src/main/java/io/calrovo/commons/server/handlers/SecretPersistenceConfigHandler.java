@@ -1,6 +1,7 @@
 package io.calrovo.commons.server.handlers;
 
 import io.calrovo.api.model.generated.SecretPersistenceConfig;
+import io.calrovo.config.secrets.JsonSecretsProcessor;
 import jakarta.inject.Singleton;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,11 +13,9 @@ import java.util.Map;
 @Singleton
 public class SecretPersistenceConfigHandler {
 
-  public static final String MASK = "**********";
-
   public SecretPersistenceConfig maskSecrets(final SecretPersistenceConfig config) {
     final Map<String, Object> masked = new LinkedHashMap<>();
-    config.getConfiguration().keySet().forEach(key -> masked.put(key, MASK));
+    config.getConfiguration().keySet().forEach(key -> masked.put(key, JsonSecretsProcessor.SECRETS_MASK));
     return new SecretPersistenceConfig()
         .scopeType(config.getScopeType())
         .scopeId(config.getScopeId())
