@@ -32,13 +32,20 @@ record ConnectorFixture(UUID workspaceId, UUID sourceId, UUID destinationId) {
         .execute();
     final UUID sourceId = actor(ctx, workspaceId, ActorType.source, "{}");
     final UUID destinationId = actor(ctx, workspaceId, ActorType.destination, "{\"supported_destination_sync_modes\": [\"overwrite\", \"append\"]}");
+    catalog(ctx, sourceId, CATALOG);
+    return new ConnectorFixture(workspaceId, sourceId, destinationId);
+  }
+
+  /**
+   * Stores the catalog as the source's discovered one.
+   */
+  static void catalog(final DSLContext ctx, final UUID sourceId, final String catalog) {
     final UUID catalogId = UUID.randomUUID();
-    ctx.insertInto(ACTOR_CATALOG).set(ACTOR_CATALOG.ID, catalogId).set(ACTOR_CATALOG.CATALOG, JSONB.valueOf(CATALOG))
+    ctx.insertInto(ACTOR_CATALOG).set(ACTOR_CATALOG.ID, catalogId).set(ACTOR_CATALOG.CATALOG, JSONB.valueOf(catalog))
         .set(ACTOR_CATALOG.CATALOG_HASH, catalogId.toString()).execute();
     ctx.insertInto(ACTOR_CATALOG_FETCH_EVENT).set(ACTOR_CATALOG_FETCH_EVENT.ID, UUID.randomUUID())
         .set(ACTOR_CATALOG_FETCH_EVENT.ACTOR_CATALOG_ID, catalogId).set(ACTOR_CATALOG_FETCH_EVENT.ACTOR_ID, sourceId)
         .set(ACTOR_CATALOG_FETCH_EVENT.CONFIG_HASH, "hash").set(ACTOR_CATALOG_FETCH_EVENT.ACTOR_VERSION, "1.0.0").execute();
-    return new ConnectorFixture(workspaceId, sourceId, destinationId);
   }
 
   /**

@@ -4,6 +4,7 @@ import static io.calrovo.db.instance.configs.jooq.generated.Tables.CONNECTION;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import io.calrovo.db.Database;
 import io.calrovo.db.instance.configs.jooq.generated.enums.ActorType;
 import io.calrovo.server.SignIn;
@@ -67,6 +68,17 @@ class PublicConnectionsTest {
     assertEquals(Map.of("scheduleType", "manual"), connection.get("schedule"));
     assertEquals(Map.of("streams", List.of(Map.of("name", "users", "syncMode", "incremental_append"),
         Map.of("name", "orders", "syncMode", "full_refresh_overwrite"))), connection.get("configurations"));
+  }
+
+  @Test
+  void streamsOfOneNameInTwoNamespacesAreEachConfigured() throws Exception {
+    final UUID source = ConnectorFixture.actor(ctx, fixture.workspaceId(), ActorType.source, "{}");
+    ConnectorFixture.catalog(ctx, source, """
+        {"streams": [{"name": "users", "namespace": "sales"}, {"name": "users", "namespace": "support"}]}""");
+    final Object id = call(HttpRequest.POST(CONNECTIONS, Map.of("name", "namespaces", "sourceId", source,
+        "destinationId", fixture.destinationId()))).get("connectionId");
+    final String catalog = ctx.fetchValue(CONNECTION.CATALOG, CONNECTION.ID.eq(UUID.fromString(id.toString()))).data();
+    assertEquals(List.of("sales", "support"), new ObjectMapper().readTree(catalog).findValuesAsText("namespace"));
   }
 
   @Test

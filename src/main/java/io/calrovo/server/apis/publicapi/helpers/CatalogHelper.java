@@ -60,9 +60,11 @@ public final class CatalogHelper {
   }
 
   /**
-   * The catalog to store for the chosen streams (all streams when none are chosen); a stream's sync mode
-   * defaults to full refresh overwrite, its cursor and primary key to the source's. A stream name not
-   * in the catalog gives 400.
+   * The catalog to store for the chosen streams (all streams when none are chosen); a name chooses the
+   * first stream of that name not chosen yet, so streams of one name in several namespaces are each
+   * chosen once. A stream's sync mode defaults to full refresh overwrite, its cursor and primary key to
+   * the source's. A stream name not in the catalog, or chosen more often than the catalog holds it, gives
+   * 400.
    */
   public static JsonNode configuredCatalog(final JsonNode catalog, final StreamConfigurations configurations) {
     final List<JsonNode> streams = streams(catalog);
@@ -72,7 +74,8 @@ public final class CatalogHelper {
     final ObjectNode configured = JsonNodeFactory.instance.objectNode();
     final ArrayNode configuredStreams = configured.putArray("streams");
     for (final StreamConfiguration configuration : chosen) {
-      final JsonNode stream = streams.stream().filter(s -> s.path("name").asText().equals(configuration.getName())).findFirst()
+      final JsonNode stream = streams.stream().filter(s -> s.path("name").asText().equals(configuration.getName())
+              && !configuredStreams.findValues("stream").contains(s)).findFirst()
           .orElseThrow(() -> new BadRequestException("No stream " + configuration.getName() + " in the source's catalog"));
       final List<String> modes = MODES.get(configuration.getSyncMode() == null ? ConnectionSyncModeEnum.FULL_REFRESH_OVERWRITE
           : configuration.getSyncMode());
